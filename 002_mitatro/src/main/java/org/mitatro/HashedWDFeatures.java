@@ -8,7 +8,7 @@ public class HashedWDFeatures extends DotFeatures {
    * native calls.
    */
   protected HashedWDFeatures(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.HashedWDFeatures_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.HashedWDFeatures_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -23,22 +23,22 @@ public class HashedWDFeatures extends DotFeatures {
   public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      modshogunJNI.delete_HashedWDFeatures(swigCPtr);
+      shogunJNI.delete_HashedWDFeatures(swigCPtr);
     }
     swigCPtr = 0;
     super.delete();
   }
 
   public HashedWDFeatures() {
-    this(modshogunJNI.new_HashedWDFeatures__SWIG_0(), true);
+    this(shogunJNI.new_HashedWDFeatures__SWIG_0(), true);
   }
 
   public HashedWDFeatures(StringByteFeatures str, int d, int from_order, int num_bits, int start) {
-    this(modshogunJNI.new_HashedWDFeatures__SWIG_1(StringByteFeatures.getCPtr(str), str, d, from_order, num_bits, start), true);
+    this(shogunJNI.new_HashedWDFeatures__SWIG_1(StringByteFeatures.getCPtr(str), str, d, from_order, num_bits, start), true);
   }
 
   public HashedWDFeatures(StringByteFeatures str, int d, int from_order, int num_bits) {
-    this(modshogunJNI.new_HashedWDFeatures__SWIG_2(StringByteFeatures.getCPtr(str), str, d, from_order, num_bits), true);
+    this(shogunJNI.new_HashedWDFeatures__SWIG_2(StringByteFeatures.getCPtr(str), str, d, from_order, num_bits), true);
   }
 
   /**
@@ -46,7 +46,7 @@ public class HashedWDFeatures extends DotFeatures {
    * orig owns its own object. A null orig is passed as pointer 0.
    */
   public HashedWDFeatures(HashedWDFeatures orig) {
-    this(modshogunJNI.new_HashedWDFeatures__SWIG_3(getCPtr(orig), orig), true);
+    this(shogunJNI.new_HashedWDFeatures__SWIG_3(getCPtr(orig), orig), true);
   }
 
   /**
@@ -77,70 +77,70 @@ public class HashedWDFeatures extends DotFeatures {
     public synchronized void delete() {
       if(swigCPtr != 0 && swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_HashedWDFeatures_hashed_wd_feature_iterator(swigCPtr);
+        shogunJNI.delete_HashedWDFeatures_hashed_wd_feature_iterator(swigCPtr);
       }
       swigCPtr = 0;
     }
 
     public void setVec(SWIGTYPE_p_unsigned_short value) {
-      modshogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vec_set(swigCPtr, this, SWIGTYPE_p_unsigned_short.getCPtr(value));
+      shogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vec_set(swigCPtr, this, SWIGTYPE_p_unsigned_short.getCPtr(value));
     }
 
     public SWIGTYPE_p_unsigned_short getVec() {
-      long cPtr = modshogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vec_get(swigCPtr, this);
+      long cPtr = shogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vec_get(swigCPtr, this);
       // The vec handle is wrapped as not owned, so releasing it never frees the memory it points
       // to. A zero pointer gives null.
       return (cPtr == 0) ? null : new SWIGTYPE_p_unsigned_short(cPtr, false);
     }
 
     public void setVidx(int value) {
-      modshogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vidx_set(swigCPtr, this, value);
+      shogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vidx_set(swigCPtr, this, value);
     }
 
     public int getVidx() {
-      return modshogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vidx_get(swigCPtr, this);
+      return shogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vidx_get(swigCPtr, this);
     }
 
     public void setVlen(int value) {
-      modshogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vlen_set(swigCPtr, this, value);
+      shogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vlen_set(swigCPtr, this, value);
     }
 
     public int getVlen() {
-      return modshogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vlen_get(swigCPtr, this);
+      return shogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vlen_get(swigCPtr, this);
     }
 
     public void setVfree(boolean value) {
-      modshogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vfree_set(swigCPtr, this, value);
+      shogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vfree_set(swigCPtr, this, value);
     }
 
     public boolean getVfree() {
-      return modshogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vfree_get(swigCPtr, this);
+      return shogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_vfree_get(swigCPtr, this);
     }
 
     public void setIndex(int value) {
-      modshogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_index_set(swigCPtr, this, value);
+      shogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_index_set(swigCPtr, this, value);
     }
 
     public int getIndex() {
-      return modshogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_index_get(swigCPtr, this);
+      return shogunJNI.HashedWDFeatures_hashed_wd_feature_iterator_index_get(swigCPtr, this);
     }
 
     public hashed_wd_feature_iterator() {
-      this(modshogunJNI.new_HashedWDFeatures_hashed_wd_feature_iterator(), true);
+      this(shogunJNI.new_HashedWDFeatures_hashed_wd_feature_iterator(), true);
     }
 
   }
 
   public void set_normalization_const(double n) {
-    modshogunJNI.HashedWDFeatures_set_normalization_const__SWIG_0(swigCPtr, this, n);
+    shogunJNI.HashedWDFeatures_set_normalization_const__SWIG_0(swigCPtr, this, n);
   }
 
   public void set_normalization_const() {
-    modshogunJNI.HashedWDFeatures_set_normalization_const__SWIG_1(swigCPtr, this);
+    shogunJNI.HashedWDFeatures_set_normalization_const__SWIG_1(swigCPtr, this);
   }
 
   public double get_normalization_const() {
-    return modshogunJNI.HashedWDFeatures_get_normalization_const(swigCPtr, this);
+    return shogunJNI.HashedWDFeatures_get_normalization_const(swigCPtr, this);
   }
 
 }

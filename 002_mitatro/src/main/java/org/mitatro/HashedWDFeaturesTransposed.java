@@ -8,7 +8,7 @@ public class HashedWDFeaturesTransposed extends DotFeatures {
    * native calls.
    */
   protected HashedWDFeaturesTransposed(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.HashedWDFeaturesTransposed_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.HashedWDFeaturesTransposed_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -29,41 +29,41 @@ public class HashedWDFeaturesTransposed extends DotFeatures {
   public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      modshogunJNI.delete_HashedWDFeaturesTransposed(swigCPtr);
+      shogunJNI.delete_HashedWDFeaturesTransposed(swigCPtr);
     }
     swigCPtr = 0;
     super.delete();
   }
 
   public HashedWDFeaturesTransposed() {
-    this(modshogunJNI.new_HashedWDFeaturesTransposed__SWIG_0(), true);
+    this(shogunJNI.new_HashedWDFeaturesTransposed__SWIG_0(), true);
   }
 
   public HashedWDFeaturesTransposed(StringByteFeatures str, int d, int from_order, int num_bits, int start) {
-    this(modshogunJNI.new_HashedWDFeaturesTransposed__SWIG_1(StringByteFeatures.getCPtr(str), str, d, from_order, num_bits, start), true);
+    this(shogunJNI.new_HashedWDFeaturesTransposed__SWIG_1(StringByteFeatures.getCPtr(str), str, d, from_order, num_bits, start), true);
   }
 
   public HashedWDFeaturesTransposed(StringByteFeatures str, int d, int from_order, int num_bits) {
-    this(modshogunJNI.new_HashedWDFeaturesTransposed__SWIG_2(StringByteFeatures.getCPtr(str), str, d, from_order, num_bits), true);
+    this(shogunJNI.new_HashedWDFeaturesTransposed__SWIG_2(StringByteFeatures.getCPtr(str), str, d, from_order, num_bits), true);
   }
 
   public HashedWDFeaturesTransposed(HashedWDFeaturesTransposed orig) {
     // The copy is built natively and owned by the new wrapper, whatever orig's ownership.
-    this(modshogunJNI.new_HashedWDFeaturesTransposed__SWIG_3(getCPtr(orig), orig), true);
+    this(shogunJNI.new_HashedWDFeaturesTransposed__SWIG_3(getCPtr(orig), orig), true);
   }
 
   public void set_normalization_const(double n) {
     // Passing this with the pointer keeps the wrapper reachable during the native call, so its
     // finalizer cannot free the object mid-call.
-    modshogunJNI.HashedWDFeaturesTransposed_set_normalization_const__SWIG_0(swigCPtr, this, n);
+    shogunJNI.HashedWDFeaturesTransposed_set_normalization_const__SWIG_0(swigCPtr, this, n);
   }
 
   public void set_normalization_const() {
-    modshogunJNI.HashedWDFeaturesTransposed_set_normalization_const__SWIG_1(swigCPtr, this);
+    shogunJNI.HashedWDFeaturesTransposed_set_normalization_const__SWIG_1(swigCPtr, this);
   }
 
   public double get_normalization_const() {
-    return modshogunJNI.HashedWDFeaturesTransposed_get_normalization_const(swigCPtr, this);
+    return shogunJNI.HashedWDFeaturesTransposed_get_normalization_const(swigCPtr, this);
   }
 
   /**
@@ -90,56 +90,56 @@ public class HashedWDFeaturesTransposed extends DotFeatures {
     public synchronized void delete() {
       if(swigCPtr != 0 && swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator(swigCPtr);
+        shogunJNI.delete_HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator(swigCPtr);
       }
       swigCPtr = 0;
     }
 
     public void setVec(SWIGTYPE_p_unsigned_short value) {
-      modshogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vec_set(swigCPtr, this, SWIGTYPE_p_unsigned_short.getCPtr(value));
+      shogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vec_set(swigCPtr, this, SWIGTYPE_p_unsigned_short.getCPtr(value));
     }
 
     public SWIGTYPE_p_unsigned_short getVec() {
-      long cPtr = modshogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vec_get(swigCPtr, this);
+      long cPtr = shogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vec_get(swigCPtr, this);
       // The vec handle is not owned, so dropping or releasing it leaves the pointed-to memory
       // alone. A zero pointer gives null.
       return (cPtr == 0) ? null : new SWIGTYPE_p_unsigned_short(cPtr, false);
     }
 
     public void setVidx(int value) {
-      modshogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vidx_set(swigCPtr, this, value);
+      shogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vidx_set(swigCPtr, this, value);
     }
 
     public int getVidx() {
-      return modshogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vidx_get(swigCPtr, this);
+      return shogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vidx_get(swigCPtr, this);
     }
 
     public void setVlen(int value) {
-      modshogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vlen_set(swigCPtr, this, value);
+      shogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vlen_set(swigCPtr, this, value);
     }
 
     public int getVlen() {
-      return modshogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vlen_get(swigCPtr, this);
+      return shogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vlen_get(swigCPtr, this);
     }
 
     public void setVfree(boolean value) {
-      modshogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vfree_set(swigCPtr, this, value);
+      shogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vfree_set(swigCPtr, this, value);
     }
 
     public boolean getVfree() {
-      return modshogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vfree_get(swigCPtr, this);
+      return shogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_vfree_get(swigCPtr, this);
     }
 
     public void setIndex(int value) {
-      modshogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_index_set(swigCPtr, this, value);
+      shogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_index_set(swigCPtr, this, value);
     }
 
     public int getIndex() {
-      return modshogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_index_get(swigCPtr, this);
+      return shogunJNI.HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator_index_get(swigCPtr, this);
     }
 
     public hashed_wd_transposed_feature_iterator() {
-      this(modshogunJNI.new_HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator(), true);
+      this(shogunJNI.new_HashedWDFeaturesTransposed_hashed_wd_transposed_feature_iterator(), true);
     }
 
   }

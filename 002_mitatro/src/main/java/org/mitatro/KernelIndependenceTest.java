@@ -8,7 +8,7 @@ public class KernelIndependenceTest extends IndependenceTest {
   private long swigCPtr;
 
   protected KernelIndependenceTest(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.KernelIndependenceTest_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.KernelIndependenceTest_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -24,7 +24,7 @@ public class KernelIndependenceTest extends IndependenceTest {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_KernelIndependenceTest(swigCPtr);
+        shogunJNI.delete_KernelIndependenceTest(swigCPtr);
       }
       swigCPtr = 0;
     }

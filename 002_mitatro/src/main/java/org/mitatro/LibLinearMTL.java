@@ -14,7 +14,7 @@ public class LibLinearMTL extends LinearMachine {
    * wrapper frees the native object.
    */
   protected LibLinearMTL(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.LibLinearMTL_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.LibLinearMTL_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -34,7 +34,7 @@ public class LibLinearMTL extends LinearMachine {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_LibLinearMTL(swigCPtr);
+        shogunJNI.delete_LibLinearMTL(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -44,86 +44,86 @@ public class LibLinearMTL extends LinearMachine {
   public LibLinearMTL() {
     // Creates an owned native object; its settings are left to the native side until the setters
     // run.
-    this(modshogunJNI.new_LibLinearMTL__SWIG_0(), true);
+    this(shogunJNI.new_LibLinearMTL__SWIG_0(), true);
   }
 
   public LibLinearMTL(double C, DotFeatures traindat, Labels trainlab) {
     // traindat and trainlab go across with their pointers so the Java objects cannot be collected
     // mid-call.
-    this(modshogunJNI.new_LibLinearMTL__SWIG_1(C, DotFeatures.getCPtr(traindat), traindat, Labels.getCPtr(trainlab), trainlab), true);
+    this(shogunJNI.new_LibLinearMTL__SWIG_1(C, DotFeatures.getCPtr(traindat), traindat, Labels.getCPtr(trainlab), trainlab), true);
   }
 
   public void set_C(double c1, double c2) {
-    modshogunJNI.LibLinearMTL_set_C(swigCPtr, this, c1, c2);
+    shogunJNI.LibLinearMTL_set_C(swigCPtr, this, c1, c2);
   }
 
   public double get_C1() {
-    return modshogunJNI.LibLinearMTL_get_C1(swigCPtr, this);
+    return shogunJNI.LibLinearMTL_get_C1(swigCPtr, this);
   }
 
   public double get_C2() {
-    return modshogunJNI.LibLinearMTL_get_C2(swigCPtr, this);
+    return shogunJNI.LibLinearMTL_get_C2(swigCPtr, this);
   }
 
   public void set_epsilon(double eps) {
-    modshogunJNI.LibLinearMTL_set_epsilon(swigCPtr, this, eps);
+    shogunJNI.LibLinearMTL_set_epsilon(swigCPtr, this, eps);
   }
 
   public double get_epsilon() {
-    return modshogunJNI.LibLinearMTL_get_epsilon(swigCPtr, this);
+    return shogunJNI.LibLinearMTL_get_epsilon(swigCPtr, this);
   }
 
   public void set_bias_enabled(boolean enable_bias) {
-    modshogunJNI.LibLinearMTL_set_bias_enabled(swigCPtr, this, enable_bias);
+    shogunJNI.LibLinearMTL_set_bias_enabled(swigCPtr, this, enable_bias);
   }
 
   public boolean get_bias_enabled() {
-    return modshogunJNI.LibLinearMTL_get_bias_enabled(swigCPtr, this);
+    return shogunJNI.LibLinearMTL_get_bias_enabled(swigCPtr, this);
   }
 
   public int get_max_iterations() {
-    return modshogunJNI.LibLinearMTL_get_max_iterations(swigCPtr, this);
+    return shogunJNI.LibLinearMTL_get_max_iterations(swigCPtr, this);
   }
 
   public void set_max_iterations(int max_iter) {
-    modshogunJNI.LibLinearMTL_set_max_iterations__SWIG_0(swigCPtr, this, max_iter);
+    shogunJNI.LibLinearMTL_set_max_iterations__SWIG_0(swigCPtr, this, max_iter);
   }
 
   /**
    * Has no argument; the value is chosen natively.
    */
   public void set_max_iterations() {
-    modshogunJNI.LibLinearMTL_set_max_iterations__SWIG_1(swigCPtr, this);
+    shogunJNI.LibLinearMTL_set_max_iterations__SWIG_1(swigCPtr, this);
   }
 
   /**
    * m is handed over unchecked here; the task matrices below are expected to agree with it.
    */
   public void set_num_tasks(int m) {
-    modshogunJNI.LibLinearMTL_set_num_tasks(swigCPtr, this, m);
+    shogunJNI.LibLinearMTL_set_num_tasks(swigCPtr, this, m);
   }
 
   public void set_linear_term(DoubleMatrix linear_term) {
-    modshogunJNI.LibLinearMTL_set_linear_term(swigCPtr, this, linear_term);
+    shogunJNI.LibLinearMTL_set_linear_term(swigCPtr, this, linear_term);
   }
 
   public void set_task_indicator_lhs(DoubleMatrix M_) {
-    modshogunJNI.LibLinearMTL_set_task_indicator_lhs(swigCPtr, this, M_);
+    shogunJNI.LibLinearMTL_set_task_indicator_lhs(swigCPtr, this, M_);
   }
 
   public void set_task_indicator_rhs(DoubleMatrix N_) {
-    modshogunJNI.LibLinearMTL_set_task_indicator_rhs(swigCPtr, this, N_);
+    shogunJNI.LibLinearMTL_set_task_indicator_rhs(swigCPtr, this, N_);
   }
 
   /**
    * T_ is passed both as a pointer and as an object, so a null T_ arrives as pointer 0.
    */
   public void set_task_similarity_matrix(RealSparseMatrix T_) {
-    modshogunJNI.LibLinearMTL_set_task_similarity_matrix(swigCPtr, this, RealSparseMatrix.getCPtr(T_), T_);
+    shogunJNI.LibLinearMTL_set_task_similarity_matrix(swigCPtr, this, RealSparseMatrix.getCPtr(T_), T_);
   }
 
   public void set_graph_laplacian(DoubleMatrix L_) {
-    modshogunJNI.LibLinearMTL_set_graph_laplacian(swigCPtr, this, L_);
+    shogunJNI.LibLinearMTL_set_graph_laplacian(swigCPtr, this, L_);
   }
 
   /**
@@ -131,27 +131,27 @@ public class LibLinearMTL extends LinearMachine {
    * set.
    */
   public DoubleMatrix get_V() {
-    return modshogunJNI.LibLinearMTL_get_V(swigCPtr, this);
+    return shogunJNI.LibLinearMTL_get_V(swigCPtr, this);
   }
 
   public DoubleMatrix get_W() {
-    return modshogunJNI.LibLinearMTL_get_W(swigCPtr, this);
+    return shogunJNI.LibLinearMTL_get_W(swigCPtr, this);
   }
 
   public DoubleMatrix get_alphas() {
-    return modshogunJNI.LibLinearMTL_get_alphas(swigCPtr, this);
+    return shogunJNI.LibLinearMTL_get_alphas(swigCPtr, this);
   }
 
   public double compute_primal_obj() {
-    return modshogunJNI.LibLinearMTL_compute_primal_obj(swigCPtr, this);
+    return shogunJNI.LibLinearMTL_compute_primal_obj(swigCPtr, this);
   }
 
   public double compute_dual_obj() {
-    return modshogunJNI.LibLinearMTL_compute_dual_obj(swigCPtr, this);
+    return shogunJNI.LibLinearMTL_compute_dual_obj(swigCPtr, this);
   }
 
   public double compute_duality_gap() {
-    return modshogunJNI.LibLinearMTL_compute_duality_gap(swigCPtr, this);
+    return shogunJNI.LibLinearMTL_compute_duality_gap(swigCPtr, this);
   }
 
 }

@@ -12,7 +12,7 @@ public class LibLinearRegression extends LinearMachine {
    * controls freeing.
    */
   protected LibLinearRegression(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.LibLinearRegression_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.LibLinearRegression_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -32,7 +32,7 @@ public class LibLinearRegression extends LinearMachine {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_LibLinearRegression(swigCPtr);
+        shogunJNI.delete_LibLinearRegression(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -40,29 +40,29 @@ public class LibLinearRegression extends LinearMachine {
   }
 
   public LibLinearRegression() {
-    this(modshogunJNI.new_LibLinearRegression__SWIG_0(), true);
+    this(shogunJNI.new_LibLinearRegression__SWIG_0(), true);
   }
 
   public LibLinearRegression(double C, DotFeatures traindat, Labels trainlab) {
     // Passing the Java objects alongside their pointers keeps them reachable for the whole native
     // call.
-    this(modshogunJNI.new_LibLinearRegression__SWIG_1(C, DotFeatures.getCPtr(traindat), traindat, Labels.getCPtr(trainlab), trainlab), true);
+    this(shogunJNI.new_LibLinearRegression__SWIG_1(C, DotFeatures.getCPtr(traindat), traindat, Labels.getCPtr(trainlab), trainlab), true);
   }
 
   public int get_liblinear_regression_type() {
-    return modshogunJNI.LibLinearRegression_get_liblinear_regression_type(swigCPtr, this);
+    return shogunJNI.LibLinearRegression_get_liblinear_regression_type(swigCPtr, this);
   }
 
   public void set_liblinear_regression_type(int r_type) {
-    modshogunJNI.LibLinearRegression_set_liblinear_regression_type(swigCPtr, this, r_type);
+    shogunJNI.LibLinearRegression_set_liblinear_regression_type(swigCPtr, this, r_type);
   }
 
   public void set_C(double c) {
-    modshogunJNI.LibLinearRegression_set_C(swigCPtr, this, c);
+    shogunJNI.LibLinearRegression_set_C(swigCPtr, this, c);
   }
 
   public double get_C() {
-    return modshogunJNI.LibLinearRegression_get_C(swigCPtr, this);
+    return shogunJNI.LibLinearRegression_get_C(swigCPtr, this);
   }
 
   /**
@@ -70,35 +70,35 @@ public class LibLinearRegression extends LinearMachine {
    * own value.
    */
   public void set_tube_epsilon(double eps) {
-    modshogunJNI.LibLinearRegression_set_tube_epsilon(swigCPtr, this, eps);
+    shogunJNI.LibLinearRegression_set_tube_epsilon(swigCPtr, this, eps);
   }
 
   public double get_tube_epsilon() {
-    return modshogunJNI.LibLinearRegression_get_tube_epsilon(swigCPtr, this);
+    return shogunJNI.LibLinearRegression_get_tube_epsilon(swigCPtr, this);
   }
 
   public void set_epsilon(double e) {
-    modshogunJNI.LibLinearRegression_set_epsilon(swigCPtr, this, e);
+    shogunJNI.LibLinearRegression_set_epsilon(swigCPtr, this, e);
   }
 
   public double get_epsilon() {
-    return modshogunJNI.LibLinearRegression_get_epsilon(swigCPtr, this);
+    return shogunJNI.LibLinearRegression_get_epsilon(swigCPtr, this);
   }
 
   public void set_use_bias(boolean e) {
-    modshogunJNI.LibLinearRegression_set_use_bias(swigCPtr, this, e);
+    shogunJNI.LibLinearRegression_set_use_bias(swigCPtr, this, e);
   }
 
   public boolean get_use_bias() {
-    return modshogunJNI.LibLinearRegression_get_use_bias(swigCPtr, this);
+    return shogunJNI.LibLinearRegression_get_use_bias(swigCPtr, this);
   }
 
   public void set_max_iter(int iter) {
-    modshogunJNI.LibLinearRegression_set_max_iter(swigCPtr, this, iter);
+    shogunJNI.LibLinearRegression_set_max_iter(swigCPtr, this, iter);
   }
 
   public int get_max_iter() {
-    return modshogunJNI.LibLinearRegression_get_max_iter(swigCPtr, this);
+    return shogunJNI.LibLinearRegression_get_max_iter(swigCPtr, this);
   }
 
 }

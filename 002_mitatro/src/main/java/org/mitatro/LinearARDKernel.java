@@ -13,7 +13,7 @@ public class LinearARDKernel extends DotKernel {
    * freeing.
    */
   protected LinearARDKernel(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.LinearARDKernel_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.LinearARDKernel_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -33,7 +33,7 @@ public class LinearARDKernel extends DotKernel {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_LinearARDKernel(swigCPtr);
+        shogunJNI.delete_LinearARDKernel(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -41,44 +41,44 @@ public class LinearARDKernel extends DotKernel {
   }
 
   public LinearARDKernel() {
-    this(modshogunJNI.new_LinearARDKernel__SWIG_0(), true);
+    this(shogunJNI.new_LinearARDKernel__SWIG_0(), true);
   }
 
   public LinearARDKernel(int size) {
-    this(modshogunJNI.new_LinearARDKernel__SWIG_1(size), true);
+    this(shogunJNI.new_LinearARDKernel__SWIG_1(size), true);
   }
 
   /**
    * l and r go across with their pointers so they stay reachable during construction.
    */
   public LinearARDKernel(RealFeatures l, RealFeatures r, int size) {
-    this(modshogunJNI.new_LinearARDKernel__SWIG_2(RealFeatures.getCPtr(l), l, RealFeatures.getCPtr(r), r, size), true);
+    this(shogunJNI.new_LinearARDKernel__SWIG_2(RealFeatures.getCPtr(l), l, RealFeatures.getCPtr(r), r, size), true);
   }
 
   public LinearARDKernel(RealFeatures l, RealFeatures r) {
-    this(modshogunJNI.new_LinearARDKernel__SWIG_3(RealFeatures.getCPtr(l), l, RealFeatures.getCPtr(r), r), true);
+    this(shogunJNI.new_LinearARDKernel__SWIG_3(RealFeatures.getCPtr(l), l, RealFeatures.getCPtr(r), r), true);
   }
 
   /**
    * Sets one weight at index, and index is forwarded unchecked.
    */
   public void set_weight(double w, int index) {
-    modshogunJNI.LinearARDKernel_set_weight(swigCPtr, this, w, index);
+    shogunJNI.LinearARDKernel_set_weight(swigCPtr, this, w, index);
   }
 
   public double get_weight(int index) {
-    return modshogunJNI.LinearARDKernel_get_weight(swigCPtr, this, index);
+    return shogunJNI.LinearARDKernel_get_weight(swigCPtr, this, index);
   }
 
   public DoubleMatrix get_weights() {
-    return modshogunJNI.LinearARDKernel_get_weights(swigCPtr, this);
+    return shogunJNI.LinearARDKernel_get_weights(swigCPtr, this);
   }
 
   /**
    * Replaces the whole weight set in one call, while set_weight changes one entry.
    */
   public void set_weights(DoubleMatrix w) {
-    modshogunJNI.LinearARDKernel_set_weights(swigCPtr, this, w);
+    shogunJNI.LinearARDKernel_set_weights(swigCPtr, this, w);
   }
 
 }

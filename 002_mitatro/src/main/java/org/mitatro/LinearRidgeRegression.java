@@ -8,7 +8,7 @@ public class LinearRidgeRegression extends LinearMachine {
   private long swigCPtr;
 
   protected LinearRidgeRegression(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.LinearRidgeRegression_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.LinearRidgeRegression_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -24,7 +24,7 @@ public class LinearRidgeRegression extends LinearMachine {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_LinearRidgeRegression(swigCPtr);
+        shogunJNI.delete_LinearRidgeRegression(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -32,26 +32,26 @@ public class LinearRidgeRegression extends LinearMachine {
   }
 
   public LinearRidgeRegression() {
-    this(modshogunJNI.new_LinearRidgeRegression__SWIG_0(), true);
+    this(shogunJNI.new_LinearRidgeRegression__SWIG_0(), true);
   }
 
   public LinearRidgeRegression(double m_tau, RealFeatures features, Labels labs) {
     // m_tau is passed unchanged. A null features or labs becomes pointer 0.
-    this(modshogunJNI.new_LinearRidgeRegression__SWIG_1(m_tau, RealFeatures.getCPtr(features), features, Labels.getCPtr(labs), labs), true);
+    this(shogunJNI.new_LinearRidgeRegression__SWIG_1(m_tau, RealFeatures.getCPtr(features), features, Labels.getCPtr(labs), labs), true);
   }
 
   public void set_tau(double tau) {
-    modshogunJNI.LinearRidgeRegression_set_tau(swigCPtr, this, tau);
+    shogunJNI.LinearRidgeRegression_set_tau(swigCPtr, this, tau);
   }
 
   public boolean load(SWIGTYPE_p_FILE srcfile) {
     // srcfile and dstfile are opaque native FILE pointers. The boolean comes straight from the
     // native call.
-    return modshogunJNI.LinearRidgeRegression_load(swigCPtr, this, SWIGTYPE_p_FILE.getCPtr(srcfile));
+    return shogunJNI.LinearRidgeRegression_load(swigCPtr, this, SWIGTYPE_p_FILE.getCPtr(srcfile));
   }
 
   public boolean save(SWIGTYPE_p_FILE dstfile) {
-    return modshogunJNI.LinearRidgeRegression_save(swigCPtr, this, SWIGTYPE_p_FILE.getCPtr(dstfile));
+    return shogunJNI.LinearRidgeRegression_save(swigCPtr, this, SWIGTYPE_p_FILE.getCPtr(dstfile));
   }
 
 }

@@ -11,7 +11,7 @@ public class MMDKernelSelectionOpt extends MMDKernelSelection {
   {
     // The base wrapper gets the upcast pointer, while this class keeps the original one for its
     // own native calls.
-    super(modshogunJNI.MMDKernelSelectionOpt_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.MMDKernelSelectionOpt_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -34,7 +34,7 @@ public class MMDKernelSelectionOpt extends MMDKernelSelection {
       if (swigCMemOwn)
       {
         swigCMemOwn = false;
-        modshogunJNI.delete_MMDKernelSelectionOpt(swigCPtr);
+        shogunJNI.delete_MMDKernelSelectionOpt(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -43,20 +43,20 @@ public class MMDKernelSelectionOpt extends MMDKernelSelection {
 
   public MMDKernelSelectionOpt()
   {
-    this(modshogunJNI.new_MMDKernelSelectionOpt__SWIG_0(), true);
+    this(shogunJNI.new_MMDKernelSelectionOpt__SWIG_0(), true);
   }
 
-  public MMDKernelSelectionOpt(KernelTwoSampleTest mmd, double lambda)
+  public MMDKernelSelectionOpt(MMD mmd, double lambda)
   {
     // mmd is passed next to its pointer so the Java object stays reachable and cannot be finalized
     // during the native call.
-    this(modshogunJNI.new_MMDKernelSelectionOpt__SWIG_1(KernelTwoSampleTest.getCPtr(mmd), mmd, lambda), true);
+    this(shogunJNI.new_MMDKernelSelectionOpt__SWIG_1(MMD.getCPtr(mmd), mmd, lambda), true);
   }
 
-  public MMDKernelSelectionOpt(KernelTwoSampleTest mmd)
+  public MMDKernelSelectionOpt(MMD mmd)
   {
     // With no lambda given, the native constructor picks the value.
-    this(modshogunJNI.new_MMDKernelSelectionOpt__SWIG_2(KernelTwoSampleTest.getCPtr(mmd), mmd), true);
+    this(shogunJNI.new_MMDKernelSelectionOpt__SWIG_2(MMD.getCPtr(mmd), mmd), true);
   }
 
 }

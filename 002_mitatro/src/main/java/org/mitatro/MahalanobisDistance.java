@@ -12,7 +12,7 @@ public class MahalanobisDistance extends RealDistance {
 
   protected MahalanobisDistance(long cPtr, boolean cMemoryOwn)
   {
-    super(modshogunJNI.MahalanobisDistance_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.MahalanobisDistance_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -35,7 +35,7 @@ public class MahalanobisDistance extends RealDistance {
       if (swigCMemOwn)
       {
         swigCMemOwn = false;
-        modshogunJNI.delete_MahalanobisDistance(swigCPtr);
+        shogunJNI.delete_MahalanobisDistance(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -44,35 +44,35 @@ public class MahalanobisDistance extends RealDistance {
 
   public MahalanobisDistance()
   {
-    this(modshogunJNI.new_MahalanobisDistance__SWIG_0(), true);
+    this(shogunJNI.new_MahalanobisDistance__SWIG_0(), true);
   }
 
   public MahalanobisDistance(RealFeatures l, RealFeatures r)
   {
     // Both feature objects go along with their pointers so they stay reachable during the call.
-    this(modshogunJNI.new_MahalanobisDistance__SWIG_1(RealFeatures.getCPtr(l), l, RealFeatures.getCPtr(r), r), true);
+    this(shogunJNI.new_MahalanobisDistance__SWIG_1(RealFeatures.getCPtr(l), l, RealFeatures.getCPtr(r), r), true);
   }
 
   public boolean get_disable_sqrt()
   {
-    return modshogunJNI.MahalanobisDistance_get_disable_sqrt(swigCPtr, this);
+    return shogunJNI.MahalanobisDistance_get_disable_sqrt(swigCPtr, this);
   }
 
   public void set_disable_sqrt(boolean disable_sqrt)
   {
     // Example: if (x-y)^T Sigma^-1 (x-y) is 9, the distance is 3, or 9 with the square root
     // disabled. Ordering is unchanged either way, because the square root is monotonic.
-    modshogunJNI.MahalanobisDistance_set_disable_sqrt(swigCPtr, this, disable_sqrt);
+    shogunJNI.MahalanobisDistance_set_disable_sqrt(swigCPtr, this, disable_sqrt);
   }
 
   public boolean get_use_mean()
   {
-    return modshogunJNI.MahalanobisDistance_get_use_mean(swigCPtr, this);
+    return shogunJNI.MahalanobisDistance_get_use_mean(swigCPtr, this);
   }
 
   public void set_use_mean(boolean use_mean)
   {
-    modshogunJNI.MahalanobisDistance_set_use_mean(swigCPtr, this, use_mean);
+    shogunJNI.MahalanobisDistance_set_use_mean(swigCPtr, this, use_mean);
   }
 
 }

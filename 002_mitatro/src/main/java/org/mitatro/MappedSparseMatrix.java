@@ -33,7 +33,7 @@ public class MappedSparseMatrix {
       if (swigCMemOwn)
       {
         swigCMemOwn = false;
-        modshogunJNI.delete_MappedSparseMatrix(swigCPtr);
+        shogunJNI.delete_MappedSparseMatrix(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -42,23 +42,23 @@ public class MappedSparseMatrix {
   public void set_from_sparse(RealSparseMatrix other)
   {
     // other is passed with its pointer so it stays reachable during the native call.
-    modshogunJNI.MappedSparseMatrix_set_from_sparse(swigCPtr, this, RealSparseMatrix.getCPtr(other), other);
+    shogunJNI.MappedSparseMatrix_set_from_sparse(swigCPtr, this, RealSparseMatrix.getCPtr(other), other);
   }
 
   public void setData(SWIGTYPE_p_std__vectorT_std__mapT_int_double_t_t value)
   {
-    modshogunJNI.MappedSparseMatrix_data_set(swigCPtr, this, SWIGTYPE_p_std__vectorT_std__mapT_int_double_t_t.getCPtr(value));
+    shogunJNI.MappedSparseMatrix_data_set(swigCPtr, this, SWIGTYPE_p_std__vectorT_std__mapT_int_double_t_t.getCPtr(value));
   }
 
   public SWIGTYPE_p_std__vectorT_std__mapT_int_double_t_t getData()
   {
-    return new SWIGTYPE_p_std__vectorT_std__mapT_int_double_t_t(modshogunJNI.MappedSparseMatrix_data_get(swigCPtr, this), true);
+    return new SWIGTYPE_p_std__vectorT_std__mapT_int_double_t_t(shogunJNI.MappedSparseMatrix_data_get(swigCPtr, this), true);
   }
 
   public MappedSparseMatrix()
   {
     // The new wrapper owns the native matrix and frees it on delete() or finalization.
-    this(modshogunJNI.new_MappedSparseMatrix(), true);
+    this(shogunJNI.new_MappedSparseMatrix(), true);
   }
 
 }

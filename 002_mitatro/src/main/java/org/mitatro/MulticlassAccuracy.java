@@ -6,7 +6,7 @@ public class MulticlassAccuracy extends Evaluation {
   private long swigCPtr;
 
   protected MulticlassAccuracy(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.MulticlassAccuracy_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.MulticlassAccuracy_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -22,7 +22,7 @@ public class MulticlassAccuracy extends Evaluation {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_MulticlassAccuracy(swigCPtr);
+        shogunJNI.delete_MulticlassAccuracy(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -30,7 +30,7 @@ public class MulticlassAccuracy extends Evaluation {
   }
 
   public MulticlassAccuracy() {
-    this(modshogunJNI.new_MulticlassAccuracy__SWIG_0(), true);
+    this(shogunJNI.new_MulticlassAccuracy__SWIG_0(), true);
   }
 
   /**
@@ -38,7 +38,7 @@ public class MulticlassAccuracy extends Evaluation {
    * the native side.
    */
   public MulticlassAccuracy(boolean class_wise_accuracy) {
-    this(modshogunJNI.new_MulticlassAccuracy__SWIG_1(class_wise_accuracy), true);
+    this(shogunJNI.new_MulticlassAccuracy__SWIG_1(class_wise_accuracy), true);
   }
 
   /**
@@ -46,11 +46,11 @@ public class MulticlassAccuracy extends Evaluation {
    * they stay reachable during the call.
    */
   public static DoubleMatrix get_confusion_matrix(Labels ground_truth, Labels predicted) {
-    return modshogunJNI.MulticlassAccuracy_get_confusion_matrix(Labels.getCPtr(ground_truth), ground_truth, Labels.getCPtr(predicted), predicted);
+    return shogunJNI.MulticlassAccuracy_get_confusion_matrix(Labels.getCPtr(ground_truth), ground_truth, Labels.getCPtr(predicted), predicted);
   }
 
   public int get_rejects_num() {
-    return modshogunJNI.MulticlassAccuracy_get_rejects_num(swigCPtr, this);
+    return shogunJNI.MulticlassAccuracy_get_rejects_num(swigCPtr, this);
   }
 
 }

@@ -6,7 +6,7 @@ public class MulticlassLibLinear extends LinearMulticlassMachine {
   private long swigCPtr;
 
   protected MulticlassLibLinear(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.MulticlassLibLinear_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.MulticlassLibLinear_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -22,7 +22,7 @@ public class MulticlassLibLinear extends LinearMulticlassMachine {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_MulticlassLibLinear(swigCPtr);
+        shogunJNI.delete_MulticlassLibLinear(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -30,29 +30,29 @@ public class MulticlassLibLinear extends LinearMulticlassMachine {
   }
 
   public MulticlassLibLinear() {
-    this(modshogunJNI.new_MulticlassLibLinear__SWIG_0(), true);
+    this(shogunJNI.new_MulticlassLibLinear__SWIG_0(), true);
   }
 
   public MulticlassLibLinear(double C, DotFeatures traindat, Labels trainlab) {
     // traindat and trainlab are passed along with their pointers, so they stay reachable while the
     // native machine is built.
-    this(modshogunJNI.new_MulticlassLibLinear__SWIG_1(C, DotFeatures.getCPtr(traindat), traindat, Labels.getCPtr(trainlab), trainlab), true);
+    this(shogunJNI.new_MulticlassLibLinear__SWIG_1(C, DotFeatures.getCPtr(traindat), traindat, Labels.getCPtr(trainlab), trainlab), true);
   }
 
   public void set_C(double c) {
-    modshogunJNI.MulticlassLibLinear_set_C(swigCPtr, this, c);
+    shogunJNI.MulticlassLibLinear_set_C(swigCPtr, this, c);
   }
 
   public double get_C() {
-    return modshogunJNI.MulticlassLibLinear_get_C(swigCPtr, this);
+    return shogunJNI.MulticlassLibLinear_get_C(swigCPtr, this);
   }
 
   public void set_epsilon(double eps) {
-    modshogunJNI.MulticlassLibLinear_set_epsilon(swigCPtr, this, eps);
+    shogunJNI.MulticlassLibLinear_set_epsilon(swigCPtr, this, eps);
   }
 
   public double get_epsilon() {
-    return modshogunJNI.MulticlassLibLinear_get_epsilon(swigCPtr, this);
+    return shogunJNI.MulticlassLibLinear_get_epsilon(swigCPtr, this);
   }
 
   /**
@@ -60,38 +60,38 @@ public class MulticlassLibLinear extends LinearMulticlassMachine {
    * on the Java side.
    */
   public void set_use_bias(boolean bias) {
-    modshogunJNI.MulticlassLibLinear_set_use_bias(swigCPtr, this, bias);
+    shogunJNI.MulticlassLibLinear_set_use_bias(swigCPtr, this, bias);
   }
 
   public boolean get_use_bias() {
-    return modshogunJNI.MulticlassLibLinear_get_use_bias(swigCPtr, this);
+    return shogunJNI.MulticlassLibLinear_get_use_bias(swigCPtr, this);
   }
 
   public void set_save_train_state(boolean save_train_state) {
-    modshogunJNI.MulticlassLibLinear_set_save_train_state(swigCPtr, this, save_train_state);
+    shogunJNI.MulticlassLibLinear_set_save_train_state(swigCPtr, this, save_train_state);
   }
 
   public boolean get_save_train_state() {
-    return modshogunJNI.MulticlassLibLinear_get_save_train_state(swigCPtr, this);
+    return shogunJNI.MulticlassLibLinear_get_save_train_state(swigCPtr, this);
   }
 
   public void set_max_iter(int iter) {
-    modshogunJNI.MulticlassLibLinear_set_max_iter(swigCPtr, this, iter);
+    shogunJNI.MulticlassLibLinear_set_max_iter(swigCPtr, this, iter);
   }
 
   public int get_max_iter() {
-    return modshogunJNI.MulticlassLibLinear_get_max_iter(swigCPtr, this);
+    return shogunJNI.MulticlassLibLinear_get_max_iter(swigCPtr, this);
   }
 
   public void reset_train_state() {
     // This class holds no training state on the Java side, so there is nothing to reset here as
     // well.
-    modshogunJNI.MulticlassLibLinear_reset_train_state(swigCPtr, this);
+    shogunJNI.MulticlassLibLinear_reset_train_state(swigCPtr, this);
   }
 
   public DoubleMatrix get_support_vectors() {
     // Each call asks native code again and returns a new DoubleMatrix.
-    return modshogunJNI.MulticlassLibLinear_get_support_vectors(swigCPtr, this);
+    return shogunJNI.MulticlassLibLinear_get_support_vectors(swigCPtr, this);
   }
 
 }

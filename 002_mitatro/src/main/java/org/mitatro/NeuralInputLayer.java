@@ -8,7 +8,7 @@ public class NeuralInputLayer extends NeuralLayer {
   private long swigCPtr;
 
   protected NeuralInputLayer(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.NeuralInputLayer_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.NeuralInputLayer_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -24,7 +24,7 @@ public class NeuralInputLayer extends NeuralLayer {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_NeuralInputLayer(swigCPtr);
+        shogunJNI.delete_NeuralInputLayer(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -32,7 +32,7 @@ public class NeuralInputLayer extends NeuralLayer {
   }
 
   public NeuralInputLayer() {
-    this(modshogunJNI.new_NeuralInputLayer__SWIG_0(), true);
+    this(shogunJNI.new_NeuralInputLayer__SWIG_0(), true);
   }
 
   /**
@@ -40,35 +40,35 @@ public class NeuralInputLayer extends NeuralLayer {
    * parameter count, so keep the pairings as they are.
    */
   public NeuralInputLayer(int num_neurons_) {
-    this(modshogunJNI.new_NeuralInputLayer__SWIG_2(num_neurons_), true);
+    this(shogunJNI.new_NeuralInputLayer__SWIG_2(num_neurons_), true);
   }
 
   public NeuralInputLayer(int width_, int height_) {
-    this(modshogunJNI.new_NeuralInputLayer__SWIG_1(width_, height_), true);
+    this(shogunJNI.new_NeuralInputLayer__SWIG_1(width_, height_), true);
   }
 
   public NeuralInputLayer(int width_, int height_, int num_channels_, int batch_size_) {
-    this(modshogunJNI.new_NeuralInputLayer__SWIG_3(width_, height_, num_channels_, batch_size_), true);
+    this(shogunJNI.new_NeuralInputLayer__SWIG_3(width_, height_, num_channels_, batch_size_), true);
   }
 
   public NeuralInputLayer(int width_, int height_, int num_channels_) {
-    this(modshogunJNI.new_NeuralInputLayer__SWIG_4(width_, height_, num_channels_), true);
+    this(shogunJNI.new_NeuralInputLayer__SWIG_4(width_, height_, num_channels_), true);
   }
 
   public int get_start_index() {
-    return modshogunJNI.NeuralInputLayer_get_start_index(swigCPtr, this);
+    return shogunJNI.NeuralInputLayer_get_start_index(swigCPtr, this);
   }
 
   public void set_start_index(int start_index) {
-    modshogunJNI.NeuralInputLayer_set_start_index(swigCPtr, this, start_index);
+    shogunJNI.NeuralInputLayer_set_start_index(swigCPtr, this, start_index);
   }
 
   public void setGaussian_noise(double value) {
-    modshogunJNI.NeuralInputLayer_gaussian_noise_set(swigCPtr, this, value);
+    shogunJNI.NeuralInputLayer_gaussian_noise_set(swigCPtr, this, value);
   }
 
   public double getGaussian_noise() {
-    return modshogunJNI.NeuralInputLayer_gaussian_noise_get(swigCPtr, this);
+    return shogunJNI.NeuralInputLayer_gaussian_noise_get(swigCPtr, this);
   }
 
 }

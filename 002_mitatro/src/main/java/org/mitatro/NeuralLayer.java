@@ -10,7 +10,7 @@ public class NeuralLayer extends SGObject {
   private long swigCPtr;
 
   protected NeuralLayer(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.NeuralLayer_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.NeuralLayer_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -39,7 +39,7 @@ public class NeuralLayer extends SGObject {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_NeuralLayer(swigCPtr);
+        shogunJNI.delete_NeuralLayer(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -50,11 +50,11 @@ public class NeuralLayer extends SGObject {
    * Public constructors create a native object that this wrapper owns and frees on delete.
    */
   public NeuralLayer() {
-    this(modshogunJNI.new_NeuralLayer__SWIG_0(), true);
+    this(shogunJNI.new_NeuralLayer__SWIG_0(), true);
   }
 
   public NeuralLayer(int num_neurons_) {
-    this(modshogunJNI.new_NeuralLayer__SWIG_1(num_neurons_), true);
+    this(shogunJNI.new_NeuralLayer__SWIG_1(num_neurons_), true);
   }
 
   /**
@@ -62,115 +62,115 @@ public class NeuralLayer extends SGObject {
    * the call.
    */
   public void initialize(DynamicObjectArray src_layers_array, DoubleMatrix input_indices_) {
-    modshogunJNI.NeuralLayer_initialize(swigCPtr, this, DynamicObjectArray.getCPtr(src_layers_array), src_layers_array, input_indices_);
+    shogunJNI.NeuralLayer_initialize(swigCPtr, this, DynamicObjectArray.getCPtr(src_layers_array), src_layers_array, input_indices_);
   }
 
   public void set_batch_size(int batch_size_) {
-    modshogunJNI.NeuralLayer_set_batch_size(swigCPtr, this, batch_size_);
+    shogunJNI.NeuralLayer_set_batch_size(swigCPtr, this, batch_size_);
   }
 
   public boolean is_input() {
-    return modshogunJNI.NeuralLayer_is_input(swigCPtr, this);
+    return shogunJNI.NeuralLayer_is_input(swigCPtr, this);
   }
 
   public void initialize_parameters(DoubleMatrix parameter_regularization, DoubleMatrix bias_regularization, double sigma) {
-    modshogunJNI.NeuralLayer_initialize_parameters(swigCPtr, this, parameter_regularization, bias_regularization, sigma);
+    shogunJNI.NeuralLayer_initialize_parameters(swigCPtr, this, parameter_regularization, bias_regularization, sigma);
   }
 
   public void compute_activations(DoubleMatrix inputs) {
-    modshogunJNI.NeuralLayer_compute_activations__SWIG_0(swigCPtr, this, inputs);
+    shogunJNI.NeuralLayer_compute_activations__SWIG_0(swigCPtr, this, inputs);
   }
 
   public void compute_activations(DoubleMatrix parameters, DynamicObjectArray layers) {
-    modshogunJNI.NeuralLayer_compute_activations__SWIG_1(swigCPtr, this, parameters, DynamicObjectArray.getCPtr(layers), layers);
+    shogunJNI.NeuralLayer_compute_activations__SWIG_1(swigCPtr, this, parameters, DynamicObjectArray.getCPtr(layers), layers);
   }
 
   public void compute_gradients(DoubleMatrix parameters, DoubleMatrix inputs, DynamicObjectArray layers, DoubleMatrix targets) {
-    modshogunJNI.NeuralLayer_compute_gradients(swigCPtr, this, parameters, inputs, DynamicObjectArray.getCPtr(layers), layers, targets);
+    shogunJNI.NeuralLayer_compute_gradients(swigCPtr, this, parameters, inputs, DynamicObjectArray.getCPtr(layers), layers, targets);
   }
 
   public double compute_error(DoubleMatrix targets) {
-    return modshogunJNI.NeuralLayer_compute_error(swigCPtr, this, targets);
+    return shogunJNI.NeuralLayer_compute_error(swigCPtr, this, targets);
   }
 
   public void enforce_max_norm(DoubleMatrix parameters, double max_norm) {
-    modshogunJNI.NeuralLayer_enforce_max_norm(swigCPtr, this, parameters, max_norm);
+    shogunJNI.NeuralLayer_enforce_max_norm(swigCPtr, this, parameters, max_norm);
   }
 
   public void dropout_activations() {
-    modshogunJNI.NeuralLayer_dropout_activations(swigCPtr, this);
+    shogunJNI.NeuralLayer_dropout_activations(swigCPtr, this);
   }
 
   public double compute_contraction_term(DoubleMatrix parameters) {
-    return modshogunJNI.NeuralLayer_compute_contraction_term(swigCPtr, this, parameters);
+    return shogunJNI.NeuralLayer_compute_contraction_term(swigCPtr, this, parameters);
   }
 
   public int get_num_neurons() {
-    return modshogunJNI.NeuralLayer_get_num_neurons(swigCPtr, this);
+    return shogunJNI.NeuralLayer_get_num_neurons(swigCPtr, this);
   }
 
   public int get_width() {
-    return modshogunJNI.NeuralLayer_get_width(swigCPtr, this);
+    return shogunJNI.NeuralLayer_get_width(swigCPtr, this);
   }
 
   public int get_height() {
-    return modshogunJNI.NeuralLayer_get_height(swigCPtr, this);
+    return shogunJNI.NeuralLayer_get_height(swigCPtr, this);
   }
 
   public void set_num_neurons(int num_neurons_) {
-    modshogunJNI.NeuralLayer_set_num_neurons(swigCPtr, this, num_neurons_);
+    shogunJNI.NeuralLayer_set_num_neurons(swigCPtr, this, num_neurons_);
   }
 
   public int get_num_parameters() {
-    return modshogunJNI.NeuralLayer_get_num_parameters(swigCPtr, this);
+    return shogunJNI.NeuralLayer_get_num_parameters(swigCPtr, this);
   }
 
   public DoubleMatrix get_activations() {
-    return modshogunJNI.NeuralLayer_get_activations(swigCPtr, this);
+    return shogunJNI.NeuralLayer_get_activations(swigCPtr, this);
   }
 
   public DoubleMatrix get_activation_gradients() {
-    return modshogunJNI.NeuralLayer_get_activation_gradients(swigCPtr, this);
+    return shogunJNI.NeuralLayer_get_activation_gradients(swigCPtr, this);
   }
 
   public DoubleMatrix get_local_gradients() {
-    return modshogunJNI.NeuralLayer_get_local_gradients(swigCPtr, this);
+    return shogunJNI.NeuralLayer_get_local_gradients(swigCPtr, this);
   }
 
   public DoubleMatrix get_input_indices() {
-    return modshogunJNI.NeuralLayer_get_input_indices(swigCPtr, this);
+    return shogunJNI.NeuralLayer_get_input_indices(swigCPtr, this);
   }
 
   public void setIs_training(boolean value) {
-    modshogunJNI.NeuralLayer_is_training_set(swigCPtr, this, value);
+    shogunJNI.NeuralLayer_is_training_set(swigCPtr, this, value);
   }
 
   public boolean getIs_training() {
-    return modshogunJNI.NeuralLayer_is_training_get(swigCPtr, this);
+    return shogunJNI.NeuralLayer_is_training_get(swigCPtr, this);
   }
 
   public void setDropout_prop(double value) {
-    modshogunJNI.NeuralLayer_dropout_prop_set(swigCPtr, this, value);
+    shogunJNI.NeuralLayer_dropout_prop_set(swigCPtr, this, value);
   }
 
   public double getDropout_prop() {
-    return modshogunJNI.NeuralLayer_dropout_prop_get(swigCPtr, this);
+    return shogunJNI.NeuralLayer_dropout_prop_get(swigCPtr, this);
   }
 
   public void setContraction_coefficient(double value) {
-    modshogunJNI.NeuralLayer_contraction_coefficient_set(swigCPtr, this, value);
+    shogunJNI.NeuralLayer_contraction_coefficient_set(swigCPtr, this, value);
   }
 
   public double getContraction_coefficient() {
-    return modshogunJNI.NeuralLayer_contraction_coefficient_get(swigCPtr, this);
+    return shogunJNI.NeuralLayer_contraction_coefficient_get(swigCPtr, this);
   }
 
   public void setAutoencoder_position(int value) {
-    modshogunJNI.NeuralLayer_autoencoder_position_set(swigCPtr, this, value);
+    shogunJNI.NeuralLayer_autoencoder_position_set(swigCPtr, this, value);
   }
 
   public int getAutoencoder_position() {
-    return modshogunJNI.NeuralLayer_autoencoder_position_get(swigCPtr, this);
+    return shogunJNI.NeuralLayer_autoencoder_position_get(swigCPtr, this);
   }
 
 }

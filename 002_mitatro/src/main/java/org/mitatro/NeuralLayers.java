@@ -7,7 +7,7 @@ public class NeuralLayers extends SGObject {
   private long swigCPtr;
 
   protected NeuralLayers(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.NeuralLayers_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.NeuralLayers_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -23,7 +23,7 @@ public class NeuralLayers extends SGObject {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_NeuralLayers(swigCPtr);
+        shogunJNI.delete_NeuralLayers(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -31,7 +31,7 @@ public class NeuralLayers extends SGObject {
   }
 
   public NeuralLayers() {
-    this(modshogunJNI.new_NeuralLayers(), true);
+    this(shogunJNI.new_NeuralLayers(), true);
   }
 
   /**
@@ -39,27 +39,27 @@ public class NeuralLayers extends SGObject {
    * collecting it leaves the builder untouched. A zero pointer gives null.
    */
   public NeuralLayers input(int num_neurons) {
-    long cPtr = modshogunJNI.NeuralLayers_input(swigCPtr, this, num_neurons);
+    long cPtr = shogunJNI.NeuralLayers_input(swigCPtr, this, num_neurons);
     return (cPtr == 0) ? null : new NeuralLayers(cPtr, false);
   }
 
   public NeuralLayers logistic(int num_neurons) {
-    long cPtr = modshogunJNI.NeuralLayers_logistic(swigCPtr, this, num_neurons);
+    long cPtr = shogunJNI.NeuralLayers_logistic(swigCPtr, this, num_neurons);
     return (cPtr == 0) ? null : new NeuralLayers(cPtr, false);
   }
 
   public NeuralLayers linear(int num_neurons) {
-    long cPtr = modshogunJNI.NeuralLayers_linear(swigCPtr, this, num_neurons);
+    long cPtr = shogunJNI.NeuralLayers_linear(swigCPtr, this, num_neurons);
     return (cPtr == 0) ? null : new NeuralLayers(cPtr, false);
   }
 
   public NeuralLayers rectified_linear(int num_neurons) {
-    long cPtr = modshogunJNI.NeuralLayers_rectified_linear(swigCPtr, this, num_neurons);
+    long cPtr = shogunJNI.NeuralLayers_rectified_linear(swigCPtr, this, num_neurons);
     return (cPtr == 0) ? null : new NeuralLayers(cPtr, false);
   }
 
   public NeuralLayers softmax(int num_neurons) {
-    long cPtr = modshogunJNI.NeuralLayers_softmax(swigCPtr, this, num_neurons);
+    long cPtr = shogunJNI.NeuralLayers_softmax(swigCPtr, this, num_neurons);
     return (cPtr == 0) ? null : new NeuralLayers(cPtr, false);
   }
 
@@ -67,7 +67,7 @@ public class NeuralLayers extends SGObject {
    * A null layer is passed as a zero pointer.
    */
   public NeuralLayers with_layer(NeuralLayer layer) {
-    long cPtr = modshogunJNI.NeuralLayers_with_layer(swigCPtr, this, NeuralLayer.getCPtr(layer), layer);
+    long cPtr = shogunJNI.NeuralLayers_with_layer(swigCPtr, this, NeuralLayer.getCPtr(layer), layer);
     return (cPtr == 0) ? null : new NeuralLayers(cPtr, false);
   }
 
@@ -76,16 +76,16 @@ public class NeuralLayers extends SGObject {
    * or collected. A zero pointer gives null.
    */
   public DynamicObjectArray done() {
-    long cPtr = modshogunJNI.NeuralLayers_done(swigCPtr, this);
+    long cPtr = shogunJNI.NeuralLayers_done(swigCPtr, this);
     return (cPtr == 0) ? null : new DynamicObjectArray(cPtr, true);
   }
 
   public void clear() {
-    modshogunJNI.NeuralLayers_clear(swigCPtr, this);
+    shogunJNI.NeuralLayers_clear(swigCPtr, this);
   }
 
   public boolean empty() {
-    return modshogunJNI.NeuralLayers_empty(swigCPtr, this);
+    return shogunJNI.NeuralLayers_empty(swigCPtr, this);
   }
 
 }

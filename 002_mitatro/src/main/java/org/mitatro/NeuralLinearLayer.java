@@ -9,7 +9,7 @@ public class NeuralLinearLayer extends NeuralLayer {
   private long swigCPtr;
 
   protected NeuralLinearLayer(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.NeuralLinearLayer_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.NeuralLinearLayer_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -29,7 +29,7 @@ public class NeuralLinearLayer extends NeuralLayer {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_NeuralLinearLayer(swigCPtr);
+        shogunJNI.delete_NeuralLinearLayer(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -37,19 +37,19 @@ public class NeuralLinearLayer extends NeuralLayer {
   }
 
   public NeuralLinearLayer() {
-    this(modshogunJNI.new_NeuralLinearLayer__SWIG_0(), true);
+    this(shogunJNI.new_NeuralLinearLayer__SWIG_0(), true);
   }
 
   public NeuralLinearLayer(int num_neurons_) {
-    this(modshogunJNI.new_NeuralLinearLayer__SWIG_1(num_neurons_), true);
+    this(shogunJNI.new_NeuralLinearLayer__SWIG_1(num_neurons_), true);
   }
 
   public void compute_contraction_term_gradients(DoubleMatrix parameters, DoubleMatrix activations_gradients_times_jacobian_term) {
-    modshogunJNI.NeuralLinearLayer_compute_contraction_term_gradients(swigCPtr, this, parameters, activations_gradients_times_jacobian_term);
+    shogunJNI.NeuralLinearLayer_compute_contraction_term_gradients(swigCPtr, this, parameters, activations_gradients_times_jacobian_term);
   }
 
   public void compute_local_gradients(DoubleMatrix activation_gradients) {
-    modshogunJNI.NeuralLinearLayer_compute_local_gradients(swigCPtr, this, activation_gradients);
+    shogunJNI.NeuralLinearLayer_compute_local_gradients(swigCPtr, this, activation_gradients);
   }
 
 }

@@ -4,7 +4,7 @@ public class NeuralLogisticLayer extends NeuralLinearLayer {
   private long swigCPtr;
 
   protected NeuralLogisticLayer(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.NeuralLogisticLayer_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.NeuralLogisticLayer_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -24,7 +24,7 @@ public class NeuralLogisticLayer extends NeuralLinearLayer {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_NeuralLogisticLayer(swigCPtr);
+        shogunJNI.delete_NeuralLogisticLayer(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -32,11 +32,11 @@ public class NeuralLogisticLayer extends NeuralLinearLayer {
   }
 
   public NeuralLogisticLayer() {
-    this(modshogunJNI.new_NeuralLogisticLayer__SWIG_0(), true);
+    this(shogunJNI.new_NeuralLogisticLayer__SWIG_0(), true);
   }
 
   public NeuralLogisticLayer(int num_neurons_) {
-    this(modshogunJNI.new_NeuralLogisticLayer__SWIG_1(num_neurons_), true);
+    this(shogunJNI.new_NeuralLogisticLayer__SWIG_1(num_neurons_), true);
   }
 
 }

@@ -10,7 +10,7 @@ public class NeuralNetwork extends Machine {
   private long swigCPtr;
 
   protected NeuralNetwork(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.NeuralNetwork_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.NeuralNetwork_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -30,7 +30,7 @@ public class NeuralNetwork extends Machine {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_NeuralNetwork(swigCPtr);
+        shogunJNI.delete_NeuralNetwork(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -41,7 +41,7 @@ public class NeuralNetwork extends Machine {
    * This wrapper owns the native network created here.
    */
   public NeuralNetwork() {
-    this(modshogunJNI.new_NeuralNetwork__SWIG_0(), true);
+    this(shogunJNI.new_NeuralNetwork__SWIG_0(), true);
   }
 
   /**
@@ -49,38 +49,38 @@ public class NeuralNetwork extends Machine {
    * native constructor runs.
    */
   public NeuralNetwork(DynamicObjectArray layers) {
-    this(modshogunJNI.new_NeuralNetwork__SWIG_1(DynamicObjectArray.getCPtr(layers), layers), true);
+    this(shogunJNI.new_NeuralNetwork__SWIG_1(DynamicObjectArray.getCPtr(layers), layers), true);
   }
 
   public void set_layers(DynamicObjectArray layers) {
-    modshogunJNI.NeuralNetwork_set_layers(swigCPtr, this, DynamicObjectArray.getCPtr(layers), layers);
+    shogunJNI.NeuralNetwork_set_layers(swigCPtr, this, DynamicObjectArray.getCPtr(layers), layers);
   }
 
   public void connect(int l1_index, int l2_index) {
-    modshogunJNI.NeuralNetwork_connect(swigCPtr, this, l1_index, l2_index);
+    shogunJNI.NeuralNetwork_connect(swigCPtr, this, l1_index, l2_index);
   }
 
   public void quick_connect() {
-    modshogunJNI.NeuralNetwork_quick_connect(swigCPtr, this);
+    shogunJNI.NeuralNetwork_quick_connect(swigCPtr, this);
   }
 
   public void disconnect(int l1_index, int l2_index) {
-    modshogunJNI.NeuralNetwork_disconnect(swigCPtr, this, l1_index, l2_index);
+    shogunJNI.NeuralNetwork_disconnect(swigCPtr, this, l1_index, l2_index);
   }
 
   public void disconnect_all() {
-    modshogunJNI.NeuralNetwork_disconnect_all(swigCPtr, this);
+    shogunJNI.NeuralNetwork_disconnect_all(swigCPtr, this);
   }
 
   /**
    * The no-argument overload leaves the choice of sigma to the native side.
    */
   public void initialize(double sigma) {
-    modshogunJNI.NeuralNetwork_initialize__SWIG_0(swigCPtr, this, sigma);
+    shogunJNI.NeuralNetwork_initialize__SWIG_0(swigCPtr, this, sigma);
   }
 
   public void initialize() {
-    modshogunJNI.NeuralNetwork_initialize__SWIG_1(swigCPtr, this);
+    shogunJNI.NeuralNetwork_initialize__SWIG_1(swigCPtr, this);
   }
 
   /**
@@ -88,7 +88,7 @@ public class NeuralNetwork extends Machine {
    * null.
    */
   public RealFeatures transform(RealFeatures features) {
-    long cPtr = modshogunJNI.NeuralNetwork_transform(swigCPtr, this, RealFeatures.getCPtr(features), features);
+    long cPtr = shogunJNI.NeuralNetwork_transform(swigCPtr, this, RealFeatures.getCPtr(features), features);
     return (cPtr == 0) ? null : new RealFeatures(cPtr, true);
   }
 
@@ -96,15 +96,15 @@ public class NeuralNetwork extends Machine {
    * The overloads with fewer arguments leave the omitted epsilon and tolerance to the native side.
    */
   public double check_gradients(double approx_epsilon, double tolerance) {
-    return modshogunJNI.NeuralNetwork_check_gradients__SWIG_0(swigCPtr, this, approx_epsilon, tolerance);
+    return shogunJNI.NeuralNetwork_check_gradients__SWIG_0(swigCPtr, this, approx_epsilon, tolerance);
   }
 
   public double check_gradients(double approx_epsilon) {
-    return modshogunJNI.NeuralNetwork_check_gradients__SWIG_1(swigCPtr, this, approx_epsilon);
+    return shogunJNI.NeuralNetwork_check_gradients__SWIG_1(swigCPtr, this, approx_epsilon);
   }
 
   public double check_gradients() {
-    return modshogunJNI.NeuralNetwork_check_gradients__SWIG_2(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_check_gradients__SWIG_2(swigCPtr, this);
   }
 
   /**
@@ -112,24 +112,24 @@ public class NeuralNetwork extends Machine {
    * zero pointer gives null.
    */
   public RealVector get_layer_parameters(int i) {
-    long cPtr = modshogunJNI.NeuralNetwork_get_layer_parameters(swigCPtr, this, i);
+    long cPtr = shogunJNI.NeuralNetwork_get_layer_parameters(swigCPtr, this, i);
     return (cPtr == 0) ? null : new RealVector(cPtr, false);
   }
 
   public int get_num_parameters() {
-    return modshogunJNI.NeuralNetwork_get_num_parameters(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_get_num_parameters(swigCPtr, this);
   }
 
   public DoubleMatrix get_parameters() {
-    return modshogunJNI.NeuralNetwork_get_parameters(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_get_parameters(swigCPtr, this);
   }
 
   public int get_num_inputs() {
-    return modshogunJNI.NeuralNetwork_get_num_inputs(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_get_num_inputs(swigCPtr, this);
   }
 
   public int get_num_outputs() {
-    return modshogunJNI.NeuralNetwork_get_num_outputs(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_get_num_outputs(swigCPtr, this);
   }
 
   /**
@@ -137,7 +137,7 @@ public class NeuralNetwork extends Machine {
    * intact. A zero pointer gives null.
    */
   public DynamicObjectArray get_layers() {
-    long cPtr = modshogunJNI.NeuralNetwork_get_layers(swigCPtr, this);
+    long cPtr = shogunJNI.NeuralNetwork_get_layers(swigCPtr, this);
     return (cPtr == 0) ? null : new DynamicObjectArray(cPtr, false);
   }
 
@@ -145,107 +145,107 @@ public class NeuralNetwork extends Machine {
    * The method is exchanged as a plain int, and no range check is made in Java.
    */
   public void setOptimization_method(int value) {
-    modshogunJNI.NeuralNetwork_optimization_method_set(swigCPtr, this, value);
+    shogunJNI.NeuralNetwork_optimization_method_set(swigCPtr, this, value);
   }
 
   public int getOptimization_method() {
-    return modshogunJNI.NeuralNetwork_optimization_method_get(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_optimization_method_get(swigCPtr, this);
   }
 
   public void setL2_coefficient(double value) {
-    modshogunJNI.NeuralNetwork_l2_coefficient_set(swigCPtr, this, value);
+    shogunJNI.NeuralNetwork_l2_coefficient_set(swigCPtr, this, value);
   }
 
   public double getL2_coefficient() {
-    return modshogunJNI.NeuralNetwork_l2_coefficient_get(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_l2_coefficient_get(swigCPtr, this);
   }
 
   public void setL1_coefficient(double value) {
-    modshogunJNI.NeuralNetwork_l1_coefficient_set(swigCPtr, this, value);
+    shogunJNI.NeuralNetwork_l1_coefficient_set(swigCPtr, this, value);
   }
 
   public double getL1_coefficient() {
-    return modshogunJNI.NeuralNetwork_l1_coefficient_get(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_l1_coefficient_get(swigCPtr, this);
   }
 
   public void setDropout_hidden(double value) {
-    modshogunJNI.NeuralNetwork_dropout_hidden_set(swigCPtr, this, value);
+    shogunJNI.NeuralNetwork_dropout_hidden_set(swigCPtr, this, value);
   }
 
   public double getDropout_hidden() {
-    return modshogunJNI.NeuralNetwork_dropout_hidden_get(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_dropout_hidden_get(swigCPtr, this);
   }
 
   public void setDropout_input(double value) {
-    modshogunJNI.NeuralNetwork_dropout_input_set(swigCPtr, this, value);
+    shogunJNI.NeuralNetwork_dropout_input_set(swigCPtr, this, value);
   }
 
   public double getDropout_input() {
-    return modshogunJNI.NeuralNetwork_dropout_input_get(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_dropout_input_get(swigCPtr, this);
   }
 
   public void setMax_norm(double value) {
-    modshogunJNI.NeuralNetwork_max_norm_set(swigCPtr, this, value);
+    shogunJNI.NeuralNetwork_max_norm_set(swigCPtr, this, value);
   }
 
   public double getMax_norm() {
-    return modshogunJNI.NeuralNetwork_max_norm_get(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_max_norm_get(swigCPtr, this);
   }
 
   public void setEpsilon(double value) {
-    modshogunJNI.NeuralNetwork_epsilon_set(swigCPtr, this, value);
+    shogunJNI.NeuralNetwork_epsilon_set(swigCPtr, this, value);
   }
 
   public double getEpsilon() {
-    return modshogunJNI.NeuralNetwork_epsilon_get(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_epsilon_get(swigCPtr, this);
   }
 
   public void setMax_num_epochs(int value) {
-    modshogunJNI.NeuralNetwork_max_num_epochs_set(swigCPtr, this, value);
+    shogunJNI.NeuralNetwork_max_num_epochs_set(swigCPtr, this, value);
   }
 
   public int getMax_num_epochs() {
-    return modshogunJNI.NeuralNetwork_max_num_epochs_get(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_max_num_epochs_get(swigCPtr, this);
   }
 
   public void setGd_mini_batch_size(int value) {
-    modshogunJNI.NeuralNetwork_gd_mini_batch_size_set(swigCPtr, this, value);
+    shogunJNI.NeuralNetwork_gd_mini_batch_size_set(swigCPtr, this, value);
   }
 
   public int getGd_mini_batch_size() {
-    return modshogunJNI.NeuralNetwork_gd_mini_batch_size_get(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_gd_mini_batch_size_get(swigCPtr, this);
   }
 
   public void setGd_learning_rate(double value) {
-    modshogunJNI.NeuralNetwork_gd_learning_rate_set(swigCPtr, this, value);
+    shogunJNI.NeuralNetwork_gd_learning_rate_set(swigCPtr, this, value);
   }
 
   public double getGd_learning_rate() {
-    return modshogunJNI.NeuralNetwork_gd_learning_rate_get(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_gd_learning_rate_get(swigCPtr, this);
   }
 
   public void setGd_learning_rate_decay(double value) {
-    modshogunJNI.NeuralNetwork_gd_learning_rate_decay_set(swigCPtr, this, value);
+    shogunJNI.NeuralNetwork_gd_learning_rate_decay_set(swigCPtr, this, value);
   }
 
   public double getGd_learning_rate_decay() {
-    return modshogunJNI.NeuralNetwork_gd_learning_rate_decay_get(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_gd_learning_rate_decay_get(swigCPtr, this);
   }
 
   public void setGd_momentum(double value) {
-    modshogunJNI.NeuralNetwork_gd_momentum_set(swigCPtr, this, value);
+    shogunJNI.NeuralNetwork_gd_momentum_set(swigCPtr, this, value);
   }
 
   public double getGd_momentum() {
-    return modshogunJNI.NeuralNetwork_gd_momentum_get(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_gd_momentum_get(swigCPtr, this);
   }
 
   public void setGd_error_damping_coeff(double value) {
-    modshogunJNI.NeuralNetwork_gd_error_damping_coeff_set(swigCPtr, this, value);
+    shogunJNI.NeuralNetwork_gd_error_damping_coeff_set(swigCPtr, this, value);
   }
 
   public double getGd_error_damping_coeff() {
-    return modshogunJNI.NeuralNetwork_gd_error_damping_coeff_get(swigCPtr, this);
+    return shogunJNI.NeuralNetwork_gd_error_damping_coeff_get(swigCPtr, this);
   }
 
 }

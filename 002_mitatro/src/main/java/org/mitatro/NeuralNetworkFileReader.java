@@ -7,7 +7,7 @@ public class NeuralNetworkFileReader extends SGObject {
   private long swigCPtr;
 
   protected NeuralNetworkFileReader(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.NeuralNetworkFileReader_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.NeuralNetworkFileReader_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -23,7 +23,7 @@ public class NeuralNetworkFileReader extends SGObject {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_NeuralNetworkFileReader(swigCPtr);
+        shogunJNI.delete_NeuralNetworkFileReader(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -31,7 +31,7 @@ public class NeuralNetworkFileReader extends SGObject {
   }
 
   public NeuralNetworkFileReader() {
-    this(modshogunJNI.new_NeuralNetworkFileReader(), true);
+    this(shogunJNI.new_NeuralNetworkFileReader(), true);
   }
 
   /**
@@ -39,7 +39,7 @@ public class NeuralNetworkFileReader extends SGObject {
    * pointer gives null, not an empty network.
    */
   public NeuralNetwork read_file(String filename) {
-    long cPtr = modshogunJNI.NeuralNetworkFileReader_read_file(swigCPtr, this, filename);
+    long cPtr = shogunJNI.NeuralNetworkFileReader_read_file(swigCPtr, this, filename);
     return (cPtr == 0) ? null : new NeuralNetwork(cPtr, false);
   }
 
@@ -47,7 +47,7 @@ public class NeuralNetworkFileReader extends SGObject {
    * Same ownership and null rule as read_file.
    */
   public NeuralNetwork read_string(String description) {
-    long cPtr = modshogunJNI.NeuralNetworkFileReader_read_string(swigCPtr, this, description);
+    long cPtr = shogunJNI.NeuralNetworkFileReader_read_string(swigCPtr, this, description);
     return (cPtr == 0) ? null : new NeuralNetwork(cPtr, false);
   }
 

@@ -8,7 +8,7 @@ public class NeuralRectifiedLinearLayer extends NeuralLinearLayer {
   private long swigCPtr;
 
   protected NeuralRectifiedLinearLayer(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.NeuralRectifiedLinearLayer_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.NeuralRectifiedLinearLayer_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -24,7 +24,7 @@ public class NeuralRectifiedLinearLayer extends NeuralLinearLayer {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_NeuralRectifiedLinearLayer(swigCPtr);
+        shogunJNI.delete_NeuralRectifiedLinearLayer(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -32,11 +32,11 @@ public class NeuralRectifiedLinearLayer extends NeuralLinearLayer {
   }
 
   public NeuralRectifiedLinearLayer() {
-    this(modshogunJNI.new_NeuralRectifiedLinearLayer__SWIG_0(), true);
+    this(shogunJNI.new_NeuralRectifiedLinearLayer__SWIG_0(), true);
   }
 
   public NeuralRectifiedLinearLayer(int num_neurons_) {
-    this(modshogunJNI.new_NeuralRectifiedLinearLayer__SWIG_1(num_neurons_), true);
+    this(shogunJNI.new_NeuralRectifiedLinearLayer__SWIG_1(num_neurons_), true);
   }
 
 }

@@ -4,7 +4,7 @@ public class NeuralSoftmaxLayer extends NeuralLinearLayer {
   private long swigCPtr;
 
   protected NeuralSoftmaxLayer(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.NeuralSoftmaxLayer_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.NeuralSoftmaxLayer_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -24,7 +24,7 @@ public class NeuralSoftmaxLayer extends NeuralLinearLayer {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_NeuralSoftmaxLayer(swigCPtr);
+        shogunJNI.delete_NeuralSoftmaxLayer(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -32,11 +32,11 @@ public class NeuralSoftmaxLayer extends NeuralLinearLayer {
   }
 
   public NeuralSoftmaxLayer() {
-    this(modshogunJNI.new_NeuralSoftmaxLayer__SWIG_0(), true);
+    this(shogunJNI.new_NeuralSoftmaxLayer__SWIG_0(), true);
   }
 
   public NeuralSoftmaxLayer(int num_neurons_) {
-    this(modshogunJNI.new_NeuralSoftmaxLayer__SWIG_1(num_neurons_), true);
+    this(shogunJNI.new_NeuralSoftmaxLayer__SWIG_1(num_neurons_), true);
   }
 
 }

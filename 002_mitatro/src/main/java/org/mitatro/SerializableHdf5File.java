@@ -7,7 +7,7 @@ public class SerializableHdf5File extends SerializableFile {
   private long swigCPtr;
 
   protected SerializableHdf5File(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.SerializableHdf5File_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.SerializableHdf5File_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -23,7 +23,7 @@ public class SerializableHdf5File extends SerializableFile {
     if(swigCPtr != 0) {
       if(swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_SerializableHdf5File(swigCPtr);
+        shogunJNI.delete_SerializableHdf5File(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -31,7 +31,7 @@ public class SerializableHdf5File extends SerializableFile {
   }
 
   public SerializableHdf5File() {
-    this(modshogunJNI.new_SerializableHdf5File__SWIG_0(), true);
+    this(shogunJNI.new_SerializableHdf5File__SWIG_0(), true);
   }
 
   /**
@@ -39,11 +39,11 @@ public class SerializableHdf5File extends SerializableFile {
    * the native default.
    */
   public SerializableHdf5File(String fname, char rw_mode) {
-    this(modshogunJNI.new_SerializableHdf5File__SWIG_1(fname, rw_mode), true);
+    this(shogunJNI.new_SerializableHdf5File__SWIG_1(fname, rw_mode), true);
   }
 
   public SerializableHdf5File(String fname) {
-    this(modshogunJNI.new_SerializableHdf5File__SWIG_2(fname), true);
+    this(shogunJNI.new_SerializableHdf5File__SWIG_2(fname), true);
   }
 
 }

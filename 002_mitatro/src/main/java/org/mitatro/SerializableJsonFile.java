@@ -7,7 +7,7 @@ public class SerializableJsonFile extends SerializableFile {
   private long swigCPtr;
 
   protected SerializableJsonFile(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.SerializableJsonFile_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.SerializableJsonFile_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -23,7 +23,7 @@ public class SerializableJsonFile extends SerializableFile {
     if(swigCPtr != 0) {
       if(swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_SerializableJsonFile(swigCPtr);
+        shogunJNI.delete_SerializableJsonFile(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -31,7 +31,7 @@ public class SerializableJsonFile extends SerializableFile {
   }
 
   public SerializableJsonFile() {
-    this(modshogunJNI.new_SerializableJsonFile__SWIG_0(), true);
+    this(shogunJNI.new_SerializableJsonFile__SWIG_0(), true);
   }
 
   /**
@@ -39,11 +39,11 @@ public class SerializableJsonFile extends SerializableFile {
    * the native default.
    */
   public SerializableJsonFile(String fname, char rw_mode) {
-    this(modshogunJNI.new_SerializableJsonFile__SWIG_1(fname, rw_mode), true);
+    this(shogunJNI.new_SerializableJsonFile__SWIG_1(fname, rw_mode), true);
   }
 
   public SerializableJsonFile(String fname) {
-    this(modshogunJNI.new_SerializableJsonFile__SWIG_2(fname), true);
+    this(shogunJNI.new_SerializableJsonFile__SWIG_2(fname), true);
   }
 
 }

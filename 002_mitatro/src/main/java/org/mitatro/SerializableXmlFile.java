@@ -7,7 +7,7 @@ public class SerializableXmlFile extends SerializableFile {
   private long swigCPtr;
 
   protected SerializableXmlFile(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.SerializableXmlFile_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.SerializableXmlFile_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -23,7 +23,7 @@ public class SerializableXmlFile extends SerializableFile {
     if(swigCPtr != 0) {
       if(swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_SerializableXmlFile(swigCPtr);
+        shogunJNI.delete_SerializableXmlFile(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -31,7 +31,7 @@ public class SerializableXmlFile extends SerializableFile {
   }
 
   public SerializableXmlFile() {
-    this(modshogunJNI.new_SerializableXmlFile__SWIG_0(), true);
+    this(shogunJNI.new_SerializableXmlFile__SWIG_0(), true);
   }
 
   /**
@@ -39,15 +39,15 @@ public class SerializableXmlFile extends SerializableFile {
    * native defaults.
    */
   public SerializableXmlFile(String fname, char rw_mode, boolean is_zlib_compressed) {
-    this(modshogunJNI.new_SerializableXmlFile__SWIG_1(fname, rw_mode, is_zlib_compressed), true);
+    this(shogunJNI.new_SerializableXmlFile__SWIG_1(fname, rw_mode, is_zlib_compressed), true);
   }
 
   public SerializableXmlFile(String fname, char rw_mode) {
-    this(modshogunJNI.new_SerializableXmlFile__SWIG_2(fname, rw_mode), true);
+    this(shogunJNI.new_SerializableXmlFile__SWIG_2(fname, rw_mode), true);
   }
 
   public SerializableXmlFile(String fname) {
-    this(modshogunJNI.new_SerializableXmlFile__SWIG_3(fname), true);
+    this(shogunJNI.new_SerializableXmlFile__SWIG_3(fname), true);
   }
 
 }

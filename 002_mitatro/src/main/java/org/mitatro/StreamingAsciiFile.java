@@ -1,7 +1,7 @@
 package org.mitatro;
 
 /**
- * Java wrapper over a native streaming ASCII file object. Every method forwards to modshogunJNI
+ * Java wrapper over a native streaming ASCII file object. Every method forwards to shogunJNI
  * with the stored native pointer, and passes this as well so the wrapper stays reachable, and its
  * finalizer cannot run, while the native call is still in progress.
  */
@@ -16,7 +16,7 @@ public class StreamingAsciiFile extends StreamingFile {
     // The superclass is given the upcast pointer, which may differ from cPtr when the native class
     // hierarchy adjusts the address, while this class keeps the original cPtr for its own native
     // calls. Both wrappers share the single ownership flag passed here.
-    super(modshogunJNI.StreamingAsciiFile_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.StreamingAsciiFile_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -49,7 +49,7 @@ public class StreamingAsciiFile extends StreamingFile {
       // false just drops its pointer and leaves the native object to whoever owns it.
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_StreamingAsciiFile(swigCPtr);
+        shogunJNI.delete_StreamingAsciiFile(swigCPtr);
       }
       // Zeroing the pointer makes every later call on this wrapper pass 0 to the native side
       // instead of a freed address.
@@ -66,7 +66,7 @@ public class StreamingAsciiFile extends StreamingFile {
    * by delete() or the finalizer.
    */
   public StreamingAsciiFile() {
-    this(modshogunJNI.new_StreamingAsciiFile__SWIG_0(), true);
+    this(shogunJNI.new_StreamingAsciiFile__SWIG_0(), true);
   }
 
   /**
@@ -74,14 +74,14 @@ public class StreamingAsciiFile extends StreamingFile {
    * wrapper does not check either one.
    */
   public StreamingAsciiFile(String fname, char rw) {
-    this(modshogunJNI.new_StreamingAsciiFile__SWIG_1(fname, rw), true);
+    this(shogunJNI.new_StreamingAsciiFile__SWIG_1(fname, rw), true);
   }
 
   /**
    * Same as the two-argument form, except the native side picks the mode.
    */
   public StreamingAsciiFile(String fname) {
-    this(modshogunJNI.new_StreamingAsciiFile__SWIG_2(fname), true);
+    this(shogunJNI.new_StreamingAsciiFile__SWIG_2(fname), true);
   }
 
   /**
@@ -89,7 +89,7 @@ public class StreamingAsciiFile extends StreamingFile {
    * before reading.
    */
   public void set_delimiter(char delim) {
-    modshogunJNI.StreamingAsciiFile_set_delimiter(swigCPtr, this, delim);
+    shogunJNI.StreamingAsciiFile_set_delimiter(swigCPtr, this, delim);
   }
 
   /**
@@ -97,7 +97,7 @@ public class StreamingAsciiFile extends StreamingFile {
    * or empty input.
    */
   public boolean str_to_bool(String str) {
-    return modshogunJNI.StreamingAsciiFile_str_to_bool(swigCPtr, this, str);
+    return shogunJNI.StreamingAsciiFile_str_to_bool(swigCPtr, this, str);
   }
 
   /**
@@ -107,7 +107,7 @@ public class StreamingAsciiFile extends StreamingFile {
    * pointer 0 to native code, because getCPtr turns a null wrapper into 0.
    */
   public void get_vector(SWIGTYPE_p_p_bool dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_vector__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_vector__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   /**
@@ -115,15 +115,15 @@ public class StreamingAsciiFile extends StreamingFile {
    * next to the data and its length.
    */
   public void get_vector_and_label(SWIGTYPE_p_p_bool dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_string(SWIGTYPE_p_p_bool dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_string__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_string__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_string_and_label(SWIGTYPE_p_p_bool dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   /**
@@ -131,35 +131,35 @@ public class StreamingAsciiFile extends StreamingFile {
    * the entry count as reported by the native side.
    */
   public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_bool_t dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_bool_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_bool_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_bool_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_bool_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_bool_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_vector(SWIGTYPE_p_p_unsigned_char dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_vector__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_vector__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_vector_and_label(SWIGTYPE_p_p_unsigned_char dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_string(SWIGTYPE_p_p_unsigned_char dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_string__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_string__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_string_and_label(SWIGTYPE_p_p_unsigned_char dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_char_t dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_char_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   /**
@@ -168,252 +168,252 @@ public class StreamingAsciiFile extends StreamingFile {
    * overloads do.
    */
   public void get_vector(String dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_vector__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_vector__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len));
   }
 
   /**
    * Same as the String get_vector above: only len and lab are native out-pointers here.
    */
   public void get_vector_and_label(String dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   /**
    * dst is passed as a value here too, so only len is written back to the caller.
    */
   public void get_string(String dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_string__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_string__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len));
   }
 
   /**
    * Only len and lab come back to the caller; the String dst is passed in by value.
    */
   public void get_string_and_label(String dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_char_t dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_2(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_2(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_char_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_2(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_2(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_vector(SWIGTYPE_p_p_int dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_vector__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_vector__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_vector_and_label(SWIGTYPE_p_p_int dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_string(SWIGTYPE_p_p_int dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_string__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_string__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_string_and_label(SWIGTYPE_p_p_int dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_int_t dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_int_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_vector(SWIGTYPE_p_p_float dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_vector__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_vector__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_vector_and_label(SWIGTYPE_p_p_float dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_string(SWIGTYPE_p_p_float dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_string__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_string__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_string_and_label(SWIGTYPE_p_p_float dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_float_t dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_float_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_float_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_float_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_float_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_float_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_vector(SWIGTYPE_p_p_double dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_vector__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_vector__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_vector_and_label(SWIGTYPE_p_p_double dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_string(SWIGTYPE_p_p_double dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_string__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_string__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_string_and_label(SWIGTYPE_p_p_double dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_double_t dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_double_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_vector(SWIGTYPE_p_p_short dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_vector__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_vector__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_vector_and_label(SWIGTYPE_p_p_short dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_string(SWIGTYPE_p_p_short dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_string__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_string__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_string_and_label(SWIGTYPE_p_p_short dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_short_t dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_short_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_vector(SWIGTYPE_p_p_unsigned_short dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_vector__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_vector__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_vector_and_label(SWIGTYPE_p_p_unsigned_short dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_string(SWIGTYPE_p_p_unsigned_short dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_string__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_string__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_string_and_label(SWIGTYPE_p_p_unsigned_short dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_short_t dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_short_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_vector(SWIGTYPE_p_p_signed_char dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_vector__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_vector__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_vector_and_label(SWIGTYPE_p_p_signed_char dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_string(SWIGTYPE_p_p_signed_char dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_string__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_string__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_string_and_label(SWIGTYPE_p_p_signed_char dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_signed_char_t dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_signed_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_signed_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_signed_char_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_signed_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_signed_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_vector(SWIGTYPE_p_p_unsigned_int dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_vector__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_vector__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_vector_and_label(SWIGTYPE_p_p_unsigned_int dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_string(SWIGTYPE_p_p_unsigned_int dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_string__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_string__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_string_and_label(SWIGTYPE_p_p_unsigned_int dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_int_t dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_int_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_vector(SWIGTYPE_p_p_long dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_vector__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_vector__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_vector_and_label(SWIGTYPE_p_p_long dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_string(SWIGTYPE_p_p_long dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_string__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_string__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_string_and_label(SWIGTYPE_p_p_long dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_t dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_vector(SWIGTYPE_p_p_unsigned_long dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_vector__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_vector__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_vector_and_label(SWIGTYPE_p_p_unsigned_long dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_string(SWIGTYPE_p_p_unsigned_long dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_string__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_string__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_string_and_label(SWIGTYPE_p_p_unsigned_long dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   /**
@@ -421,27 +421,27 @@ public class StreamingAsciiFile extends StreamingFile {
    * Java has no long double type.
    */
   public void get_vector(SWIGTYPE_p_p_long_double dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_vector__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_vector__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_vector_and_label(SWIGTYPE_p_p_long_double dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_vector_and_label__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_string(SWIGTYPE_p_p_long_double dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_string__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_string__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_string_and_label(SWIGTYPE_p_p_long_double dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_string_and_label__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
   public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_double_t dst, SWIGTYPE_p_int len) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
   }
 
   public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_double_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double lab) {
-    modshogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
+    shogunJNI.StreamingAsciiFile_get_sparse_vector_and_label__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(lab));
   }
 
 }

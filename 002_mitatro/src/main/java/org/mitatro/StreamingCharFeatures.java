@@ -8,7 +8,7 @@ public class StreamingCharFeatures extends StreamingDotFeatures {
   protected StreamingCharFeatures(long cPtr, boolean cMemoryOwn) {
     // The superclass keeps the upcast pointer, while this class keeps cPtr for its own native
     // calls.
-    super(modshogunJNI.StreamingCharFeatures_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.StreamingCharFeatures_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -26,7 +26,7 @@ public class StreamingCharFeatures extends StreamingDotFeatures {
         // Ownership is cleared before the native delete, so the inherited flag stops every
         // superclass delete from freeing the object again.
         swigCMemOwn = false;
-        modshogunJNI.delete_StreamingCharFeatures(swigCPtr);
+        shogunJNI.delete_StreamingCharFeatures(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -34,33 +34,33 @@ public class StreamingCharFeatures extends StreamingDotFeatures {
   }
 
   public StreamingCharFeatures() {
-    this(modshogunJNI.new_StreamingCharFeatures__SWIG_0(), true);
+    this(shogunJNI.new_StreamingCharFeatures__SWIG_0(), true);
   }
 
   public StreamingCharFeatures(StreamingFile file, boolean is_labelled, int size) {
-    this(modshogunJNI.new_StreamingCharFeatures__SWIG_1(StreamingFile.getCPtr(file), file, is_labelled, size), true);
+    this(shogunJNI.new_StreamingCharFeatures__SWIG_1(StreamingFile.getCPtr(file), file, is_labelled, size), true);
   }
 
   public StreamingCharFeatures(CharFeatures dot_features, SWIGTYPE_p_double pLabels) {
-    this(modshogunJNI.new_StreamingCharFeatures__SWIG_2(CharFeatures.getCPtr(dot_features), dot_features, SWIGTYPE_p_double.getCPtr(pLabels)), true);
+    this(shogunJNI.new_StreamingCharFeatures__SWIG_2(CharFeatures.getCPtr(dot_features), dot_features, SWIGTYPE_p_double.getCPtr(pLabels)), true);
   }
 
   public StreamingCharFeatures(CharFeatures dot_features) {
-    this(modshogunJNI.new_StreamingCharFeatures__SWIG_3(CharFeatures.getCPtr(dot_features), dot_features), true);
+    this(shogunJNI.new_StreamingCharFeatures__SWIG_3(CharFeatures.getCPtr(dot_features), dot_features), true);
   }
 
   public DoubleMatrix get_vector() {
-    return modshogunJNI.StreamingCharFeatures_get_vector(swigCPtr, this);
+    return shogunJNI.StreamingCharFeatures_get_vector(swigCPtr, this);
   }
 
   public float dot(DoubleMatrix pVec2) {
-    return modshogunJNI.StreamingCharFeatures_dot__SWIG_0(swigCPtr, this, pVec2);
+    return shogunJNI.StreamingCharFeatures_dot__SWIG_0(swigCPtr, this, pVec2);
   }
 
   public float dot(StreamingDotFeatures df) {
     // df is passed along with its pointer so it stays reachable during the call; a null df is sent
     // as pointer 0.
-    return modshogunJNI.StreamingCharFeatures_dot__SWIG_1(swigCPtr, this, StreamingDotFeatures.getCPtr(df), df);
+    return shogunJNI.StreamingCharFeatures_dot__SWIG_1(swigCPtr, this, StreamingDotFeatures.getCPtr(df), df);
   }
 
 }

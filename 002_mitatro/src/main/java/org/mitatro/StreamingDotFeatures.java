@@ -4,7 +4,7 @@ public class StreamingDotFeatures extends StreamingFeatures {
   private long swigCPtr;
 
   protected StreamingDotFeatures(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.StreamingDotFeatures_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.StreamingDotFeatures_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -24,7 +24,7 @@ public class StreamingDotFeatures extends StreamingFeatures {
     if(swigCPtr != 0) {
       if(swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_StreamingDotFeatures(swigCPtr);
+        shogunJNI.delete_StreamingDotFeatures(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -32,7 +32,7 @@ public class StreamingDotFeatures extends StreamingFeatures {
   }
 
   public float dot(StreamingDotFeatures df) {
-    return modshogunJNI.StreamingDotFeatures_dot(swigCPtr, this, StreamingDotFeatures.getCPtr(df), df);
+    return shogunJNI.StreamingDotFeatures_dot(swigCPtr, this, StreamingDotFeatures.getCPtr(df), df);
   }
 
   /**
@@ -40,19 +40,19 @@ public class StreamingDotFeatures extends StreamingFeatures {
    * array the caller refers to.
    */
   public void expand_if_required(SWIGTYPE_p_p_float vec, SWIGTYPE_p_int length) {
-    modshogunJNI.StreamingDotFeatures_expand_if_required__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(vec), SWIGTYPE_p_int.getCPtr(length));
+    shogunJNI.StreamingDotFeatures_expand_if_required__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(vec), SWIGTYPE_p_int.getCPtr(length));
   }
 
   public void expand_if_required(SWIGTYPE_p_p_double vec, SWIGTYPE_p_int length) {
-    modshogunJNI.StreamingDotFeatures_expand_if_required__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(vec), SWIGTYPE_p_int.getCPtr(length));
+    shogunJNI.StreamingDotFeatures_expand_if_required__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(vec), SWIGTYPE_p_int.getCPtr(length));
   }
 
   public int get_dim_feature_space() {
-    return modshogunJNI.StreamingDotFeatures_get_dim_feature_space(swigCPtr, this);
+    return shogunJNI.StreamingDotFeatures_get_dim_feature_space(swigCPtr, this);
   }
 
   public int get_nnz_features_for_vector() {
-    return modshogunJNI.StreamingDotFeatures_get_nnz_features_for_vector(swigCPtr, this);
+    return shogunJNI.StreamingDotFeatures_get_nnz_features_for_vector(swigCPtr, this);
   }
 
 }

@@ -4,7 +4,7 @@ public class StreamingFeatures extends Features {
   private long swigCPtr;
 
   protected StreamingFeatures(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.StreamingFeatures_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.StreamingFeatures_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -24,7 +24,7 @@ public class StreamingFeatures extends Features {
     if(swigCPtr != 0) {
       if(swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_StreamingFeatures(swigCPtr);
+        shogunJNI.delete_StreamingFeatures(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -34,55 +34,55 @@ public class StreamingFeatures extends Features {
   }
 
   public void set_read_functions() {
-    modshogunJNI.StreamingFeatures_set_read_functions(swigCPtr, this);
+    shogunJNI.StreamingFeatures_set_read_functions(swigCPtr, this);
   }
 
   public void set_vector_reader() {
-    modshogunJNI.StreamingFeatures_set_vector_reader(swigCPtr, this);
+    shogunJNI.StreamingFeatures_set_vector_reader(swigCPtr, this);
   }
 
   public void set_vector_and_label_reader() {
-    modshogunJNI.StreamingFeatures_set_vector_and_label_reader(swigCPtr, this);
+    shogunJNI.StreamingFeatures_set_vector_and_label_reader(swigCPtr, this);
   }
 
   public void start_parser() {
-    modshogunJNI.StreamingFeatures_start_parser(swigCPtr, this);
+    shogunJNI.StreamingFeatures_start_parser(swigCPtr, this);
   }
 
   public void end_parser() {
-    modshogunJNI.StreamingFeatures_end_parser(swigCPtr, this);
+    shogunJNI.StreamingFeatures_end_parser(swigCPtr, this);
   }
 
   public double get_label() {
-    return modshogunJNI.StreamingFeatures_get_label(swigCPtr, this);
+    return shogunJNI.StreamingFeatures_get_label(swigCPtr, this);
   }
 
   public boolean get_next_example() {
-    return modshogunJNI.StreamingFeatures_get_next_example(swigCPtr, this);
+    return shogunJNI.StreamingFeatures_get_next_example(swigCPtr, this);
   }
 
   public void release_example() {
-    modshogunJNI.StreamingFeatures_release_example(swigCPtr, this);
+    shogunJNI.StreamingFeatures_release_example(swigCPtr, this);
   }
 
   public int get_num_features() {
-    return modshogunJNI.StreamingFeatures_get_num_features(swigCPtr, this);
+    return shogunJNI.StreamingFeatures_get_num_features(swigCPtr, this);
   }
 
   public boolean get_has_labels() {
-    return modshogunJNI.StreamingFeatures_get_has_labels(swigCPtr, this);
+    return shogunJNI.StreamingFeatures_get_has_labels(swigCPtr, this);
   }
 
   public boolean is_seekable() {
-    return modshogunJNI.StreamingFeatures_is_seekable(swigCPtr, this);
+    return shogunJNI.StreamingFeatures_is_seekable(swigCPtr, this);
   }
 
   public void reset_stream() {
-    modshogunJNI.StreamingFeatures_reset_stream(swigCPtr, this);
+    shogunJNI.StreamingFeatures_reset_stream(swigCPtr, this);
   }
 
   public Features get_streamed_features(int num_vectors) {
-    long cPtr = modshogunJNI.StreamingFeatures_get_streamed_features(swigCPtr, this, num_vectors);
+    long cPtr = shogunJNI.StreamingFeatures_get_streamed_features(swigCPtr, this, num_vectors);
     // Native 0 maps to null. The wrapper is built without ownership, so deleting it never frees
     // the native features.
     return (cPtr == 0) ? null : new Features(cPtr, false);

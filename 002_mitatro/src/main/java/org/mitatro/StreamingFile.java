@@ -17,7 +17,7 @@ public class StreamingFile extends SGObject {
         // The base class receives the pointer converted by the upcast call, while this class keeps
         // the raw cPtr; the two values are not assumed to be equal, so each class must use its own
         // field.
-        super(modshogunJNI.StreamingFile_SWIGUpcast(cPtr), cMemoryOwn);
+        super(shogunJNI.StreamingFile_SWIGUpcast(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
     }
 
@@ -48,7 +48,7 @@ public class StreamingFile extends SGObject {
                 // treated as owning the native object again, even if the delete call does not
                 // return normally.
                 swigCMemOwn = false;
-                modshogunJNI.delete_StreamingFile(swigCPtr);
+                shogunJNI.delete_StreamingFile(swigCPtr);
             }
             // Zeroed whether or not this wrapper owned the native object; a non-owning wrapper
             // just drops its reference without freeing anything.
@@ -64,7 +64,7 @@ public class StreamingFile extends SGObject {
      * or finalize.
      */
     public StreamingFile() {
-        this(modshogunJNI.new_StreamingFile__SWIG_0(), true);
+        this(shogunJNI.new_StreamingFile__SWIG_0(), true);
     }
 
     /**
@@ -72,11 +72,11 @@ public class StreamingFile extends SGObject {
      * side.
      */
     public StreamingFile(String fname, char mode) {
-        this(modshogunJNI.new_StreamingFile__SWIG_1(fname, mode), true);
+        this(shogunJNI.new_StreamingFile__SWIG_1(fname, mode), true);
     }
 
     public StreamingFile(String fname) {
-        this(modshogunJNI.new_StreamingFile__SWIG_2(fname), true);
+        this(shogunJNI.new_StreamingFile__SWIG_2(fname), true);
     }
 
     /**
@@ -84,11 +84,11 @@ public class StreamingFile extends SGObject {
      * swigCPtr; delete() is still needed to release it.
      */
     public void close() {
-        modshogunJNI.StreamingFile_close(swigCPtr, this);
+        shogunJNI.StreamingFile_close(swigCPtr, this);
     }
 
     public boolean is_seekable() {
-        return modshogunJNI.StreamingFile_is_seekable(swigCPtr, this);
+        return shogunJNI.StreamingFile_is_seekable(swigCPtr, this);
     }
 
     /**
@@ -96,7 +96,7 @@ public class StreamingFile extends SGObject {
      * before forwarding.
      */
     public void reset_stream() {
-        modshogunJNI.StreamingFile_reset_stream(swigCPtr, this);
+        shogunJNI.StreamingFile_reset_stream(swigCPtr, this);
     }
 
     /**
@@ -106,11 +106,11 @@ public class StreamingFile extends SGObject {
      * wrapper is passed on as pointer 0.
      */
     public void get_vector(SWIGTYPE_p_p_bool dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_vector__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_vector__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_vector(SWIGTYPE_p_p_unsigned_char dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_vector__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_vector__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     /**
@@ -118,47 +118,47 @@ public class StreamingFile extends SGObject {
      * returned to the caller through dst; only len can be written.
      */
     public void get_vector(String dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_vector__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_vector__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_vector(SWIGTYPE_p_p_int dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_vector__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_vector__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_vector(SWIGTYPE_p_p_float dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_vector__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_vector__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_vector(SWIGTYPE_p_p_double dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_vector__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_vector__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_vector(SWIGTYPE_p_p_short dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_vector__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_vector__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_vector(SWIGTYPE_p_p_unsigned_short dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_vector__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_vector__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_vector(SWIGTYPE_p_p_signed_char dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_vector__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_vector__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_vector(SWIGTYPE_p_p_unsigned_int dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_vector__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_vector__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_vector(SWIGTYPE_p_p_long dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_vector__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_vector__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_vector(SWIGTYPE_p_p_unsigned_long dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_vector__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_vector__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_vector(SWIGTYPE_p_p_long_double dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_vector__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_vector__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     /**
@@ -166,55 +166,55 @@ public class StreamingFile extends SGObject {
      * side fills for the record just read.
      */
     public void get_vector_and_label(SWIGTYPE_p_p_bool dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_vector_and_label__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_vector_and_label__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_vector_and_label(SWIGTYPE_p_p_unsigned_char dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_vector_and_label__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_vector_and_label__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_vector_and_label(String dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_vector_and_label__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_vector_and_label__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_vector_and_label(SWIGTYPE_p_p_int dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_vector_and_label__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_vector_and_label__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_vector_and_label(SWIGTYPE_p_p_float dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_vector_and_label__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_vector_and_label__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_vector_and_label(SWIGTYPE_p_p_double dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_vector_and_label__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_vector_and_label__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_vector_and_label(SWIGTYPE_p_p_short dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_vector_and_label__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_vector_and_label__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_vector_and_label(SWIGTYPE_p_p_unsigned_short dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_vector_and_label__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_vector_and_label__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_vector_and_label(SWIGTYPE_p_p_signed_char dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_vector_and_label__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_vector_and_label__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_vector_and_label(SWIGTYPE_p_p_unsigned_int dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_vector_and_label__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_vector_and_label__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_vector_and_label(SWIGTYPE_p_p_long dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_vector_and_label__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_vector_and_label__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_vector_and_label(SWIGTYPE_p_p_unsigned_long dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_vector_and_label__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_vector_and_label__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_vector_and_label(SWIGTYPE_p_p_long_double dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_vector_and_label__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_vector_and_label__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     /**
@@ -222,110 +222,110 @@ public class StreamingFile extends SGObject {
      * dispatch stays consistent across all four families.
      */
     public void get_string(SWIGTYPE_p_p_bool dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_string__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_string__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_string(SWIGTYPE_p_p_unsigned_char dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_string__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_string__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_string(String dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_string__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_string__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_string(SWIGTYPE_p_p_int dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_string__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_string__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_string(SWIGTYPE_p_p_float dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_string__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_string__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_string(SWIGTYPE_p_p_double dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_string__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_string__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_string(SWIGTYPE_p_p_short dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_string__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_string__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_string(SWIGTYPE_p_p_unsigned_short dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_string__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_string__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_string(SWIGTYPE_p_p_signed_char dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_string__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_string__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_string(SWIGTYPE_p_p_unsigned_int dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_string__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_string__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_string(SWIGTYPE_p_p_long dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_string__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_string__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_string(SWIGTYPE_p_p_unsigned_long dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_string__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_string__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_string(SWIGTYPE_p_p_long_double dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_string__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_string__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     /**
      * Combines get_string with a label out-pointer; the indices line up with the other families.
      */
     public void get_string_and_label(SWIGTYPE_p_p_bool dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_string_and_label__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_string_and_label__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_bool.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_string_and_label(SWIGTYPE_p_p_unsigned_char dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_string_and_label__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_string_and_label__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_unsigned_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_string_and_label(String dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_string_and_label__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_string_and_label__SWIG_2(swigCPtr, this, dst, SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_string_and_label(SWIGTYPE_p_p_int dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_string_and_label__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_string_and_label__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_string_and_label(SWIGTYPE_p_p_float dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_string_and_label__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_string_and_label__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_float.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_string_and_label(SWIGTYPE_p_p_double dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_string_and_label__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_string_and_label__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_string_and_label(SWIGTYPE_p_p_short dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_string_and_label__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_string_and_label__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_string_and_label(SWIGTYPE_p_p_unsigned_short dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_string_and_label__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_string_and_label__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_unsigned_short.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_string_and_label(SWIGTYPE_p_p_signed_char dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_string_and_label__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_string_and_label__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_signed_char.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_string_and_label(SWIGTYPE_p_p_unsigned_int dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_string_and_label__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_string_and_label__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_unsigned_int.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_string_and_label(SWIGTYPE_p_p_long dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_string_and_label__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_string_and_label__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_string_and_label(SWIGTYPE_p_p_unsigned_long dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_string_and_label__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_string_and_label__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_unsigned_long.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_string_and_label(SWIGTYPE_p_p_long_double dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_string_and_label__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_string_and_label__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_long_double.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     /**
@@ -333,123 +333,123 @@ public class StreamingFile extends SGObject {
      * Index 2 here takes char entries where the dense families take a String.
      */
     public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_bool_t dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_sparse_vector__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_bool_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_sparse_vector__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_bool_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_char_t dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_sparse_vector__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_sparse_vector__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_char_t dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_sparse_vector__SWIG_2(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_sparse_vector__SWIG_2(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_int_t dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_sparse_vector__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_sparse_vector__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_float_t dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_sparse_vector__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_float_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_sparse_vector__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_float_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_double_t dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_sparse_vector__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_sparse_vector__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_short_t dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_sparse_vector__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_sparse_vector__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_short_t dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_sparse_vector__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_sparse_vector__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_signed_char_t dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_sparse_vector__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_signed_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_sparse_vector__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_signed_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_int_t dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_sparse_vector__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_sparse_vector__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_t dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_sparse_vector__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_sparse_vector__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_sparse_vector__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_sparse_vector__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     public void get_sparse_vector(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_double_t dst, SWIGTYPE_p_int len) {
-        modshogunJNI.StreamingFile_get_sparse_vector__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_sparse_vector__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
 
     /**
      * Sparse read with a label; the per-type indices match get_sparse_vector.
      */
     public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_bool_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_bool_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_0(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_bool_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_char_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_1(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_char_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_2(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_2(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_int_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_3(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_float_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_float_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_4(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_float_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_double_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_5(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_short_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_6(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_short_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_7(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_short_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_signed_char_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_signed_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_8(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_signed_char_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_int_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_9(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_int_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_10(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_11(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
     public void get_sparse_vector_and_label(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_double_t dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_sparse_vector_and_label__SWIG_12(swigCPtr, this, SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_long_double_t.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
 //NOTE - VW Examples
     public void get_vector(SWIGTYPE_p_p_VwExample dst, SWIGTYPE_p_int len) {
         // Index 13 continues the numbering after the twelve typed overloads and applies to
         // VwExample records only.
-        modshogunJNI.StreamingFile_get_vector__SWIG_13(swigCPtr, this, SWIGTYPE_p_p_VwExample.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
+        shogunJNI.StreamingFile_get_vector__SWIG_13(swigCPtr, this, SWIGTYPE_p_p_VwExample.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len));
     }
     /**
      * VwExample counterpart of get_vector_and_label, using native index 13.
      */
     public void get_vector_and_label(SWIGTYPE_p_p_VwExample dst, SWIGTYPE_p_int len, SWIGTYPE_p_double label) {
-        modshogunJNI.StreamingFile_get_vector_and_label__SWIG_13(swigCPtr, this, SWIGTYPE_p_p_VwExample.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
+        shogunJNI.StreamingFile_get_vector_and_label__SWIG_13(swigCPtr, this, SWIGTYPE_p_p_VwExample.getCPtr(dst), SWIGTYPE_p_int.getCPtr(len), SWIGTYPE_p_double.getCPtr(label));
     }
 
 }

@@ -8,7 +8,7 @@ public class StreamingFileFromBoolFeatures extends StreamingFileFromFeatures {
   private long swigCPtr;
 
   protected StreamingFileFromBoolFeatures(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.StreamingFileFromBoolFeatures_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.StreamingFileFromBoolFeatures_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -24,7 +24,7 @@ public class StreamingFileFromBoolFeatures extends StreamingFileFromFeatures {
     if(swigCPtr != 0) {
       if(swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_StreamingFileFromBoolFeatures(swigCPtr);
+        shogunJNI.delete_StreamingFileFromBoolFeatures(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -32,11 +32,11 @@ public class StreamingFileFromBoolFeatures extends StreamingFileFromFeatures {
   }
 
   public StreamingFileFromBoolFeatures() {
-    this(modshogunJNI.new_StreamingFileFromBoolFeatures__SWIG_0(), true);
+    this(shogunJNI.new_StreamingFileFromBoolFeatures__SWIG_0(), true);
   }
 
   public StreamingFileFromBoolFeatures(SWIGTYPE_p_CDenseFeaturesT_bool_t features, SWIGTYPE_p_double labels) {
-    this(modshogunJNI.new_StreamingFileFromBoolFeatures__SWIG_1(SWIGTYPE_p_CDenseFeaturesT_bool_t.getCPtr(features), SWIGTYPE_p_double.getCPtr(labels)), true);
+    this(shogunJNI.new_StreamingFileFromBoolFeatures__SWIG_1(SWIGTYPE_p_CDenseFeaturesT_bool_t.getCPtr(features), SWIGTYPE_p_double.getCPtr(labels)), true);
   }
 
   /**
@@ -44,7 +44,7 @@ public class StreamingFileFromBoolFeatures extends StreamingFileFromFeatures {
    * frees it.
    */
   public StreamingFileFromBoolFeatures(SWIGTYPE_p_CDenseFeaturesT_bool_t features) {
-    this(modshogunJNI.new_StreamingFileFromBoolFeatures__SWIG_2(SWIGTYPE_p_CDenseFeaturesT_bool_t.getCPtr(features)), true);
+    this(shogunJNI.new_StreamingFileFromBoolFeatures__SWIG_2(SWIGTYPE_p_CDenseFeaturesT_bool_t.getCPtr(features)), true);
   }
 
 }

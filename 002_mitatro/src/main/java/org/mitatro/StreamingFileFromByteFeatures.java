@@ -8,7 +8,7 @@ public class StreamingFileFromByteFeatures extends StreamingFileFromFeatures {
    * delete frees it.
    */
   protected StreamingFileFromByteFeatures(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.StreamingFileFromByteFeatures_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.StreamingFileFromByteFeatures_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -24,7 +24,7 @@ public class StreamingFileFromByteFeatures extends StreamingFileFromFeatures {
     if(swigCPtr != 0) {
       if(swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_StreamingFileFromByteFeatures(swigCPtr);
+        shogunJNI.delete_StreamingFileFromByteFeatures(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -32,7 +32,7 @@ public class StreamingFileFromByteFeatures extends StreamingFileFromFeatures {
   }
 
   public StreamingFileFromByteFeatures() {
-    this(modshogunJNI.new_StreamingFileFromByteFeatures__SWIG_0(), true);
+    this(shogunJNI.new_StreamingFileFromByteFeatures__SWIG_0(), true);
   }
 
   /**
@@ -40,11 +40,11 @@ public class StreamingFileFromByteFeatures extends StreamingFileFromFeatures {
    * not the Java objects.
    */
   public StreamingFileFromByteFeatures(SWIGTYPE_p_CDenseFeaturesT_unsigned_char_t features, SWIGTYPE_p_double labels) {
-    this(modshogunJNI.new_StreamingFileFromByteFeatures__SWIG_1(SWIGTYPE_p_CDenseFeaturesT_unsigned_char_t.getCPtr(features), SWIGTYPE_p_double.getCPtr(labels)), true);
+    this(shogunJNI.new_StreamingFileFromByteFeatures__SWIG_1(SWIGTYPE_p_CDenseFeaturesT_unsigned_char_t.getCPtr(features), SWIGTYPE_p_double.getCPtr(labels)), true);
   }
 
   public StreamingFileFromByteFeatures(SWIGTYPE_p_CDenseFeaturesT_unsigned_char_t features) {
-    this(modshogunJNI.new_StreamingFileFromByteFeatures__SWIG_2(SWIGTYPE_p_CDenseFeaturesT_unsigned_char_t.getCPtr(features)), true);
+    this(shogunJNI.new_StreamingFileFromByteFeatures__SWIG_2(SWIGTYPE_p_CDenseFeaturesT_unsigned_char_t.getCPtr(features)), true);
   }
 
 }

@@ -8,7 +8,7 @@ public class StreamingFileFromCharFeatures extends StreamingFileFromFeatures {
   private long swigCPtr;
 
   protected StreamingFileFromCharFeatures(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.StreamingFileFromCharFeatures_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.StreamingFileFromCharFeatures_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -27,7 +27,7 @@ public class StreamingFileFromCharFeatures extends StreamingFileFromFeatures {
     if(swigCPtr != 0) {
       if(swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_StreamingFileFromCharFeatures(swigCPtr);
+        shogunJNI.delete_StreamingFileFromCharFeatures(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -35,15 +35,15 @@ public class StreamingFileFromCharFeatures extends StreamingFileFromFeatures {
   }
 
   public StreamingFileFromCharFeatures() {
-    this(modshogunJNI.new_StreamingFileFromCharFeatures__SWIG_0(), true);
+    this(shogunJNI.new_StreamingFileFromCharFeatures__SWIG_0(), true);
   }
 
   public StreamingFileFromCharFeatures(SWIGTYPE_p_CDenseFeaturesT_char_t features, SWIGTYPE_p_double labels) {
-    this(modshogunJNI.new_StreamingFileFromCharFeatures__SWIG_1(SWIGTYPE_p_CDenseFeaturesT_char_t.getCPtr(features), SWIGTYPE_p_double.getCPtr(labels)), true);
+    this(shogunJNI.new_StreamingFileFromCharFeatures__SWIG_1(SWIGTYPE_p_CDenseFeaturesT_char_t.getCPtr(features), SWIGTYPE_p_double.getCPtr(labels)), true);
   }
 
   public StreamingFileFromCharFeatures(SWIGTYPE_p_CDenseFeaturesT_char_t features) {
-    this(modshogunJNI.new_StreamingFileFromCharFeatures__SWIG_2(SWIGTYPE_p_CDenseFeaturesT_char_t.getCPtr(features)), true);
+    this(shogunJNI.new_StreamingFileFromCharFeatures__SWIG_2(SWIGTYPE_p_CDenseFeaturesT_char_t.getCPtr(features)), true);
   }
 
 }

@@ -8,7 +8,7 @@ public class StreamingFileFromFeatures extends StreamingFile {
   private long swigCPtr;
 
   protected StreamingFileFromFeatures(long cPtr, boolean cMemoryOwn) {
-    super(modshogunJNI.StreamingFileFromFeatures_SWIGUpcast(cPtr), cMemoryOwn);
+    super(shogunJNI.StreamingFileFromFeatures_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -27,7 +27,7 @@ public class StreamingFileFromFeatures extends StreamingFile {
     if(swigCPtr != 0) {
       if(swigCMemOwn) {
         swigCMemOwn = false;
-        modshogunJNI.delete_StreamingFileFromFeatures(swigCPtr);
+        shogunJNI.delete_StreamingFileFromFeatures(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -35,26 +35,26 @@ public class StreamingFileFromFeatures extends StreamingFile {
   }
 
   public StreamingFileFromFeatures() {
-    this(modshogunJNI.new_StreamingFileFromFeatures__SWIG_0(), true);
+    this(shogunJNI.new_StreamingFileFromFeatures__SWIG_0(), true);
   }
 
   public StreamingFileFromFeatures(SWIGTYPE_p_CFeatures features) {
-    this(modshogunJNI.new_StreamingFileFromFeatures__SWIG_1(SWIGTYPE_p_CFeatures.getCPtr(features)), true);
+    this(shogunJNI.new_StreamingFileFromFeatures__SWIG_1(SWIGTYPE_p_CFeatures.getCPtr(features)), true);
   }
 
   public StreamingFileFromFeatures(SWIGTYPE_p_CFeatures features, SWIGTYPE_p_double labels) {
-    this(modshogunJNI.new_StreamingFileFromFeatures__SWIG_2(SWIGTYPE_p_CFeatures.getCPtr(features), SWIGTYPE_p_double.getCPtr(labels)), true);
+    this(shogunJNI.new_StreamingFileFromFeatures__SWIG_2(SWIGTYPE_p_CFeatures.getCPtr(features), SWIGTYPE_p_double.getCPtr(labels)), true);
   }
 
   /**
    * Only the raw handle is passed; this wrapper keeps no reference to the features object.
    */
   public void set_features(SWIGTYPE_p_CFeatures features) {
-    modshogunJNI.StreamingFileFromFeatures_set_features(swigCPtr, this, SWIGTYPE_p_CFeatures.getCPtr(features));
+    shogunJNI.StreamingFileFromFeatures_set_features(swigCPtr, this, SWIGTYPE_p_CFeatures.getCPtr(features));
   }
 
   public void set_labels(SWIGTYPE_p_double labels) {
-    modshogunJNI.StreamingFileFromFeatures_set_labels(swigCPtr, this, SWIGTYPE_p_double.getCPtr(labels));
+    shogunJNI.StreamingFileFromFeatures_set_labels(swigCPtr, this, SWIGTYPE_p_double.getCPtr(labels));
   }
 
 }

@@ -1,0 +1,20 @@
+package org.mitatro;
+
+/**
+ * Opaque handle for a native pointer that the Java side passes on and never reads.
+ */
+public class SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_p_shogun__SGSparseVectorEntryT_unsigned_long_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
