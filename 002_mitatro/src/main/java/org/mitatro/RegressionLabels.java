@@ -1,5 +1,7 @@
 package org.mitatro;
 
+import org.jblas.DoubleMatrix;
+
 /**
  * Real-valued labels for regression.
  */
@@ -28,6 +30,10 @@ public class RegressionLabels extends DenseLabels {
       swigCPtr = 0;
     }
     super.delete();
+  }
+
+  public RegressionLabels(DoubleMatrix src) {
+    this(shogunJNI.new_RegressionLabels(src), true);
   }
 
 }

@@ -8177,6 +8177,7 @@ public class shogunJNI {
   public final static native long new_RealSparseVector__SWIG_3(int jarg1, boolean jarg2);
   public final static native long new_RealSparseVector__SWIG_4(int jarg1);
   public final static native long new_RealSparseVector__SWIG_5(long jarg1, RealSparseVector jarg1_);
+  public final static native long new_RegressionLabels(DoubleMatrix jarg1);
   public final static native long new_SNPFeatures__SWIG_0();
   public final static native long new_SNPFeatures__SWIG_1(long jarg1, StringByteFeatures jarg1_);
   public final static native long new_SNPFeatures__SWIG_2(long jarg1, SNPFeatures jarg1_);
