@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J1: load the native library; version, threads, signals, timing. */
+/** Load the native library; version, threads, signals, timing. */
 public class CoreTest {
   @Before
   public void clear() {

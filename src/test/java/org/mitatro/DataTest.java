@@ -9,7 +9,7 @@ import org.jblas.DoubleMatrix;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J6 and J7: data files, saved objects and labels. */
+/** Data files, saved objects and labels. */
 public class DataTest {
   @Before
   public void clear() {

@@ -9,7 +9,7 @@ import org.jblas.DoubleMatrix;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J23 to J25: evaluation, cross-validation with model selection, and hypothesis tests. */
+/** Evaluation, cross-validation with model selection, and hypothesis tests. */
 public class EvaluationTest {
   private final RealFeatures features = new RealFeatures(new DoubleMatrix(new double[][] {{0, 1, 2, 3}}));
   private final BinaryLabels truth = new BinaryLabels(new DoubleMatrix(new double[] {-1, -1, 1, 1}));

@@ -10,7 +10,7 @@ import org.jblas.DoubleMatrix;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J2 to J5: dense, sparse, string and streaming features. */
+/** Dense, sparse, string and streaming features. */
 public class FeaturesTest {
   private final DoubleMatrix matrix = new DoubleMatrix(new double[][] {{1, 2, 3}, {4, 5, 6}});
 

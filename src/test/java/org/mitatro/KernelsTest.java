@@ -9,7 +9,7 @@ import org.jblas.DoubleMatrix;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J8 to J10: kernels, distances and preprocessors. */
+/** Kernels, distances and preprocessors. */
 public class KernelsTest {
   private final RealFeatures features = new RealFeatures(new DoubleMatrix(new double[][] {{0, 1}, {1, 0}}));
 

@@ -9,7 +9,7 @@ import org.jblas.DoubleMatrix;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J11 to J16: classifiers, regression, multiclass, trees, clustering and embeddings. */
+/** Classifiers, regression, multiclass, trees, clustering and embeddings. */
 public class MachinesTest {
   private final RealFeatures features = new RealFeatures(new DoubleMatrix(new double[][] {{0, 0.1, 1, 0.9}, {0.1, 0, 0.9, 1}}));
   private final BinaryLabels binary = new BinaryLabels(new DoubleMatrix(new double[] {-1, -1, 1, 1}));

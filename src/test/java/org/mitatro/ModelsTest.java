@@ -10,7 +10,7 @@ import org.jblas.DoubleMatrix;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J17 to J22: independent components, Gaussian processes, neural networks, structured, latent and multitask learning. */
+/** Independent components, Gaussian processes, neural networks, structured, latent and multitask learning. */
 public class ModelsTest {
   private final RealFeatures features = new RealFeatures(new DoubleMatrix(new double[][] {{0, 1, 2}, {1, 0, 2}}));
   private final GaussianKernel kernel = new GaussianKernel(features, features, 2.0);

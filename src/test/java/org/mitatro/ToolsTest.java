@@ -10,7 +10,7 @@ import org.jblas.DoubleMatrix;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J26 to J30: distributions, online learning, linear operators, minimizers and compression. */
+/** Distributions, online learning, linear operators, minimizers and compression. */
 public class ToolsTest {
   @Before
   public void clear() {

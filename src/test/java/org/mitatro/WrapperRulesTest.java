@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The rules that every job rests on: ownership, upcast pointers, null and 0, and enums. */
+/** The rules that every wrapper follows: ownership, upcast pointers, null and 0, and enums. */
 public class WrapperRulesTest {
   @Before
   public void clear() {
