@@ -77,7 +77,7 @@ public class MCLDA extends NativeMulticlassMachine {
     shogunJNI.MCLDA_set_tolerance(swigCPtr, this, t);
   }
 
-  public boolean get_tolerance() {
+  public double get_tolerance() {
     return shogunJNI.MCLDA_get_tolerance(swigCPtr, this);
   }
 

@@ -160,10 +160,9 @@ public class QDA extends NativeMulticlassMachine {
   }
 
   /**
-   * Returns boolean although set_tolerance takes a double, so the tolerance value itself cannot be
-   * read back through this method.
+   * @return tolerance
    */
-  public boolean get_tolerance() {
+  public double get_tolerance() {
     return shogunJNI.QDA_get_tolerance(swigCPtr, this);
   }
 

@@ -3101,7 +3101,7 @@ public class shogunJNI {
   public final static native DoubleMatrix MCLDA_get_cov(long jarg1, MCLDA jarg1_);
   public final static native long MCLDA_get_features(long jarg1, MCLDA jarg1_);
   public final static native DoubleMatrix MCLDA_get_mean(long jarg1, MCLDA jarg1_, int jarg2);
-  public final static native boolean MCLDA_get_tolerance(long jarg1, MCLDA jarg1_);
+  public final static native double MCLDA_get_tolerance(long jarg1, MCLDA jarg1_);
   public final static native void MCLDA_set_features(long jarg1, MCLDA jarg1_, long jarg2, DotFeatures jarg2_);
   public final static native void MCLDA_set_tolerance(long jarg1, MCLDA jarg1_, double jarg2);
   public final static native long MKLClassification_SWIGUpcast(long jarg1);
@@ -3939,7 +3939,7 @@ public class shogunJNI {
   public final static native long QDA_get_features(long jarg1, QDA jarg1_);
   public final static native DoubleMatrix QDA_get_mean(long jarg1, QDA jarg1_, int jarg2);
   public final static native boolean QDA_get_store_covs(long jarg1, QDA jarg1_);
-  public final static native boolean QDA_get_tolerance(long jarg1, QDA jarg1_);
+  public final static native double QDA_get_tolerance(long jarg1, QDA jarg1_);
   public final static native void QDA_set_features(long jarg1, QDA jarg1_, long jarg2, DotFeatures jarg2_);
   public final static native void QDA_set_store_covs(long jarg1, QDA jarg1_, boolean jarg2);
   public final static native void QDA_set_tolerance(long jarg1, QDA jarg1_, double jarg2);

@@ -79,7 +79,12 @@ public class MachinesTest {
     assertArrayEquals(new Object[] {GaussianNaiveBayes.getCPtr(bayes), bayes, Features.getCPtr(features), features},
         NativeLog.args("GaussianNaiveBayes_apply_multiclass__SWIG_0"));
     new MulticlassLibLinear(1.0, features, classes);
-    new QDA(features, classes);
+    QDA qda = new QDA(features, classes);
+    qda.set_tolerance(1e-4);
+    assertEquals(1e-4, qda.get_tolerance(), 0.0);
+    MCLDA lda = new MCLDA(features, classes);
+    lda.set_tolerance(1e-4);
+    assertEquals(1e-4, lda.get_tolerance(), 0.0);
     new ShareBoost(features, classes, 2);
     new BalancedConditionalProbabilityTree();
     new ThresholdRejectionStrategy(0.3);
