@@ -54,9 +54,8 @@ public class GradientModelSelection extends ModelSelectionBase {
 
 	public ParameterCombination select_model() {
 		long cPtr = shogunJNI.GradientModelSelection_select_model__SWIG_1(swigCPtr, this);
-		// This overload returns an owned wrapper, unlike the one above; deleting it frees the
-		// combination.
-		return (cPtr == 0) ? null : new ParameterCombination(cPtr, true);
+		// This overload, like the one above, returns a wrapper that does not own the combination.
+		return (cPtr == 0) ? null : new ParameterCombination(cPtr, false);
 	}
 
 	public void set_minimizer(FirstOrderMinimizer minimizer) {

@@ -45,8 +45,8 @@ public class GridSearchModelSelection extends ModelSelectionBase {
 
 	public ParameterCombination select_model() {
 		long cPtr = shogunJNI.GridSearchModelSelection_select_model__SWIG_1(swigCPtr, this);
-		// The no-argument overload hands ownership to the returned wrapper.
-		return (cPtr == 0) ? null : new ParameterCombination(cPtr, true);
+		// The no-argument overload does not hand ownership to the returned wrapper either.
+		return (cPtr == 0) ? null : new ParameterCombination(cPtr, false);
 	}
 
 }

@@ -1,7 +1,7 @@
 package org.mitatro;
 
 /**
- * Proxy for native model selection; the overloads differ in who owns the result.
+ * Proxy for native model selection; neither overload owns the result.
  */
 public class ModelSelectionBase extends SGObject {
   private long swigCPtr;
@@ -45,11 +45,10 @@ public class ModelSelectionBase extends SGObject {
   }
 
   /**
-   * This overload takes ownership of the result, so deleting it frees the native combination; a
-   * zero pointer gives null.
+   * As the overload above, the result is wrapped without ownership; a zero pointer gives null.
    */
   public ParameterCombination select_model() {
     long cPtr = shogunJNI.ModelSelectionBase_select_model__SWIG_1(swigCPtr, this);
-    return (cPtr == 0) ? null : new ParameterCombination(cPtr, true);
+    return (cPtr == 0) ? null : new ParameterCombination(cPtr, false);
   }
 }

@@ -94,9 +94,9 @@ public  class RandomSearchModelSelection extends ModelSelectionBase {
    */
   public ParameterCombination select_model() {
     long cPtr = shogunJNI.RandomSearchModelSelection_select_model__SWIG_1(swigCPtr, this);
-    // Unlike the overload above, this wrapper owns the native combination and frees it on delete.
-    // A zero address still gives null.
-    return (cPtr == 0) ? null : new ParameterCombination(cPtr, true);
+    // As with the overload above, this wrapper does not own the native combination. A zero
+    // address still gives null.
+    return (cPtr == 0) ? null : new ParameterCombination(cPtr, false);
   }
   
 }
